@@ -1,0 +1,12 @@
+package app.mytrips.tabs;
+
+import dagger.internal.Factory;
+import f.b.Preconditions;
+
+public final class TabStylerFactory implements Factory<TabStyler> {
+  public static TabStyler proxyProvideStyler(TabsModule instance, TabTextStyler textStyler,
+      TabsPresenter presenter) {
+    // Rejects a null styler from the module with this message instead of injecting it.
+    return Preconditions.checkNotNull(instance.provideStyler(textStyler, presenter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,12 @@
+package app.mytrips.tabs;
+
+import dagger.internal.Factory;
+import f.b.Preconditions;
+
+public final class TabsPresenterFactory implements Factory<TabsPresenter> {
+  public static TabsPresenter proxyProvidePresenter(TabsModule instance,
+      MyTripsFragment view) {
+    // Throws with this message if the module returns null.
+    return Preconditions.checkNotNull(instance.providePresenter(view), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

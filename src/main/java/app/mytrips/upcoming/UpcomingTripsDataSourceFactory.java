@@ -1,0 +1,12 @@
+package app.mytrips.upcoming;
+
+import dagger.internal.Factory;
+import f.b.Preconditions;
+
+public final class UpcomingTripsDataSourceFactory implements Factory<UpcomingTripsDataSource> {
+  public static UpcomingTripsDataSource proxyProvideDataSource(UpcomingTripsModule instance,
+      UpcomingTripsFragment fragment) {
+    // Throws with this message if the module returns null instead of a data source.
+    return Preconditions.checkNotNull(instance.provideDataSource(fragment), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

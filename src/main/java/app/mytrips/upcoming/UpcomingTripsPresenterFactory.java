@@ -1,0 +1,12 @@
+package app.mytrips.upcoming;
+
+import dagger.internal.Factory;
+import f.b.Preconditions;
+
+public final class UpcomingTripsPresenterFactory implements Factory<UpcomingTripsPresenter> {
+  public static UpcomingTripsPresenter proxyProvidePresenter(UpcomingTripsModule instance,
+      UpcomingTripsView view, UpcomingTripsDataSource dataSource) {
+    // Throws with this message if the module returns null instead of a presenter.
+    return Preconditions.checkNotNull(instance.providePresenter(view, dataSource), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

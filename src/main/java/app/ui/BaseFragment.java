@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import f.a.f.d_2;
+
+public class BaseFragment extends d_2 implements ActivityNavigator {
+
+    protected Activity activity;
+    private ActivityNavigator navigator;
+
+    public void onPrepareView() {
+    }
+
+    public void onReleaseView() {
+    }
+
+    @Override
+    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        navigator = new DefaultActivityNavigator(G0());
+        activity = G0();
+        View v = super.F1(inflater, container, savedInstanceState);
+        return v;
+    }
+
+    public void requestFocusDelayed(View view) {
+        Runnable runnable = () -> {
+                if (view != null) {
+                    view.requestFocus();
+                    view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                }
+        };
+        Executors.newSingleThreadScheduledExecutor().schedule(runnable, 2, TimeUnit.SECONDS);
+    }
+
+    @Override
+    public void startActivity2(Activity activity, Class<? extends Activity> clazz, Bundle extras) {
+        navigator.startActivity2(activity, clazz, extras);
+    }
+
+    @Override
+    public void replaceActivity(Activity activity, Class<? extends Activity> clazz, Bundle extras) {
+        navigator.replaceActivity(activity, clazz, extras);
+    }
+
+
+
+    @Override
+    public void hideKeyboard(View view) {
+        if(navigator != null)
+            navigator.hideKeyboard(view);
+    }
+}

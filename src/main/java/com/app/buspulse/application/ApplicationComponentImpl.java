@@ -1,0 +1,1607 @@
+package com.app.buspulse.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+
+import androidx.fragment.app.Fragment;
+
+import app.notification.NotificationDataSource;
+import app.notification.NotificationDataSourceProvider;
+import app.notification.NotificationFragment;
+import app.ui.screens.notification.NotificationFragmentInjector_MembersInjector;
+import app.notification.NotificationLoader;
+import app.notification.NotificationLoaderProvider;
+import app.notification.NotificationModule;
+import app.profile.ProfileDataSource;
+import app.profile.ProfileDataSourceProvider;
+import app.profile.ProfileFragment;
+import app.ui.screens.profile.details.ProfileFragmentInjector_MembersInjector;
+import app.profile.ProfileModule;
+import app.profile.ProfilePresenter;
+import app.profile.ProfilePresenterProvider;
+import e.a.a.f.b.aboutus.AboutUsFragment;
+import e.a.a.f.b.aboutus.AboutUsFragmentMembersInjector;
+import e.a.a.f.b.aboutus.AboutUsModule;
+import e.a.a.f.b.aboutus.AboutUsPresenterFactory;
+import e.a.a.f.b.aboutus.AboutUsViewFactory;
+import e.a.a.f.b.talktoadmin.ChatApiFactory;
+import e.a.a.f.b.talktoadmin.ChatPresenterContract;
+import e.a.a.f.b.talktoadmin.ChatPresenterFactory;
+import e.a.a.f.b.talktoadmin.TalkToAdminFragment;
+import e.a.a.f.b.talktoadmin.TalkToAdminFragmentMembersInjector;
+import e.a.a.f.b.talktoadmin.TalkToAdminModule;
+import app.terms.ui.TermsPresenter;
+import app.terms.ui.TermsView;
+import e.a.a.f.b.faq.FaqFragment;
+import e.a.a.f.b.faq.FaqFragmentMembersInjector;
+import e.a.a.f.b.faq.FaqModule;
+import e.a.a.f.b.faq.FaqPresenterFactory;
+import e.a.a.f.b.faq.FaqViewFactory;
+import e.a.a.f.b.privacy.PrivacyFragment;
+import e.a.a.f.b.privacy.PrivacyFragmentMembersInjector;
+import e.a.a.f.b.privacy.PrivacyModule;
+import e.a.a.f.b.privacy.PrivacyPresenterFactory;
+import e.a.a.f.b.privacy.PrivacyViewFactory;
+import app.terms.di.TermsFragment;
+import app.terms.di.TermsFragment_MembersInjector;
+import app.terms.di.TermsModule;
+import app.terms.di.TermsModule_ProvidePresenterFactory;
+import app.terms.di.TermsModule_ProvideViewFactory;
+import app.ui.screens.trips.mytrips.MyTripsFragmentInjector_MembersInjector;
+import mytrips.presenter.MyTripsModule;
+import mytrips.presenter.MyTripsModule_ProvideDataSourceFactory;
+import mytrips.presenter.MyTripsModule_ProvidePresenterFactory;
+import mytrips.presenter.TripsLoader;
+import app.ui.screens.trips.tabs.MyTripsFragment;
+import app.mytrips.tabs.TabStyler;
+import app.mytrips.tabs.TabStylerFactory;
+import app.ui.screens.trips.tabs.TabsInjector_MembersInjector;
+import app.mytrips.tabs.TabsModule;
+import app.mytrips.tabs.TabsPresenter;
+import app.mytrips.tabs.TabsPresenterFactory;
+import app.mytrips.upcoming.UpcomingTripsDataSource;
+import app.mytrips.upcoming.UpcomingTripsDataSourceFactory;
+import app.mytrips.upcoming.UpcomingTripsFragment;
+import app.mytrips.upcoming.UpcomingTripsInjector;
+import app.mytrips.upcoming.UpcomingTripsModule;
+import app.mytrips.upcoming.UpcomingTripsPresenter;
+import app.mytrips.upcoming.UpcomingTripsPresenterFactory;
+
+import com.app.buspulse.codecoverage.CodeCoverageActivity;
+import com.app.buspulse.dashboard.DashboardActivity;
+import com.app.buspulse.dashboard.DashboardActivityMembersInjector;
+import com.app.buspulse.dashboard.DashboardModule;
+import com.app.buspulse.dashboard.NotificationCountProvider;
+import com.app.buspulse.dashboard.ProvideHomeFragmentPresenterFactory;
+import com.app.buspulse.dashboard.ProvideMapPresenterFactory;
+import com.app.buspulse.dashboard.ProvideNotificationCountProviderFactory;
+import com.app.buspulse.dashboard.ProvideUnreadCountLoaderFactory;
+import com.app.buspulse.dashboard.UnreadCountLoader;
+import com.app.buspulse.home.HomeFragment;
+import com.app.buspulse.home.HomeFragmentInjector_MembersInjector;
+import com.app.buspulse.home.HomeModule;
+import com.app.buspulse.home.HomeModule_ProvideTourServiceFactory;
+import com.app.buspulse.home.HomePresenter;
+import com.app.buspulse.home.HomePresenterFactory;
+import com.app.buspulse.home.checkin.BoardingDataSourceFactory;
+import com.app.buspulse.home.checkin.BoardingFragment;
+import com.app.buspulse.home.checkin.BoardingMembersInjector;
+import com.app.buspulse.home.checkin.BoardingModule;
+import com.app.buspulse.home.checkin.BoardingPresenter;
+import com.app.buspulse.home.checkin.BoardingPresenterFactory;
+import com.app.buspulse.home.routemap.MapFragmentInjector_MembersInjector;
+import com.app.buspulse.home.map.MapModule;
+import com.app.buspulse.home.map.MapModule_ProvideDirectionsFactory;
+import com.app.buspulse.home.map.MapModule_ProvidePresenterFactory;
+import com.app.buspulse.home.map.RouteMapFragment;
+import com.app.buspulse.home.map.RoutePresenter;
+import com.app.buspulse.login.LoginActivity;
+import com.app.buspulse.login.LoginActivityInjector_MembersInjector;
+import com.app.buspulse.login.LoginModule;
+import com.app.buspulse.login.LoginModulePresenterFactory;
+import com.app.buspulse.login.LoginModuleRepositoryFactory;
+import com.app.buspulse.login.LoginPresenter;
+import com.app.buspulse.logout.LogOutActivity;
+import com.app.buspulse.logout.LogOutActivityInjector_MembersInjector;
+import com.app.buspulse.logout.LogOutModule;
+import com.app.buspulse.logout.LogOutModule_ProvidePresenterFactory;
+import com.app.buspulse.logout.LogOutModule_ProvideSessionClearerFactory;
+import com.app.buspulse.logout.LogOutPresenter;
+import com.app.buspulse.logout.LogOutSessionClearer;
+import com.app.buspulse.splash.SplashActivity;
+import com.app.buspulse.splash.SplashActivityInjector_MembersInjector;
+import com.app.buspulse.splash.SplashModule;
+import com.app.buspulse.splash.SplashModule_ProvidePresenterFactory;
+import com.app.buspulse.splash.SplashModule_ProvideVersionCheckerFactory;
+import com.app.buspulse.splash.SplashPresenter;
+import com.app.buspulse.splash.VersionChecker;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Dependency graph of the application: keeps one injector factory per activity and fragment
+ * and hands the dispatching injectors to {@link ApplicationController}.
+ */
+public final class ApplicationComponentImpl implements ApplicationComponent {
+  /**
+   * Each provider field below is a registration for one screen, but the field name does not say
+   * which screen; that is fixed by the builder class the provider returns in initializeFactories
+   * and by the key it is stored under in the maps.
+   */
+  private h.a.a<DashboardActivityInjector.DashboardActivityInjectorFactory> dashboardActivityFactory;
+
+  private h.a.a<SplashActivityInjector.SplashActivityInjectorFactory> splashActivityFactory;
+
+  private h.a.a<LoginActivityInjector.LoginActivityInjectorFactory> loginActivityFactory;
+
+  private h.a.a<LogOutActivityInjector.LogOutActivityInjectorFactory> logOutActivityFactory;
+
+  private h.a.a<CodeCoverageInjectorModule.CodeCoverageInjectorFactory> profileFactory;
+
+  private h.a.a<HomeFragmentInjector.HomeFragmentInjectorFactory> homeFragmentFactory;
+
+  private h.a.a<ProviderInjector.ProviderInjectorFactory> mapFactory;
+
+  private h.a.a<ServiceModuleInjector.ServiceModuleInjectorFactory> reviewFactory;
+
+  private h.a.a<NetworkInjector.NetworkInjectorFactory> stopFactory;
+
+  private h.a.a<DataModuleInjector.DataModuleInjectorFactory> tripFactory;
+
+  private h.a.a<HomeSubcomponentInjector.HomeSubcomponentInjectorFactory> homeListFactory;
+
+  private h.a.a<HomeModuleInjector.HomeModuleInjectorFactory> homeFragmentSubFactory;
+
+  private h.a.a<FragmentModuleInjector.FragmentModuleInjectorFactory> searchFactory;
+
+  private h.a.a<RepositoryInjector.RepositoryInjectorFactory> feedFactory;
+
+  private h.a.a<ViewModelInjector.ViewModelInjectorFactory> routeFactory;
+
+  private h.a.a<ModuleInjector.ModuleInjectorFactory> settingsFactory;
+
+  private h.a.a<ReceiverModuleInjector.ReceiverModuleInjectorFactory> alertFactory;
+
+  private h.a.a<DashboardInjector.DashboardInjectorFactory> codeCoverageActivityFactory;
+
+  /**
+   * This is the only way to obtain the graph, since the constructor is private; build() fails
+   * unless application(...) was called first.
+   */
+  public static Builder builder() {
+    return new ApplicationComponentBuilder();
+  }
+
+  /**
+   * Builds a new dispatcher from activityInjectorMap() on every call; nothing is cached, so it
+   * reads the provider fields as they are at call time. The second map is always empty.
+   */
+  private f.a.c_2<Activity> activityInjector() {
+    return f.a.d_2.a(activityInjectorMap(), Collections.emptyMap());
+  }
+
+  /**
+   * Receivers get a dispatcher over two empty maps, so no BroadcastReceiver class has an entry in
+   * this graph.
+   */
+  private f.a.c_2<BroadcastReceiver> broadcastReceiverInjector() {
+    return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+  }
+
+  /**
+   * Called once when the application is injected and again inside every activity and fragment
+   * subcomponent, each time building a new 13-entry map.
+   */
+  private f.a.c_2<Fragment> fragmentInjector() {
+    return f.a.d_2.a(fragmentInjectorMap(), Collections.emptyMap());
+  }
+
+  /**
+   * As with receivers, no Service class has an entry.
+   */
+  private f.a.c_2<Service> serviceInjector() {
+    return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+  }
+
+  /**
+   * Maps each activity class to the provider whose builder is seeded with exactly that class; an
+   * activity not listed here has no entry.
+   */
+  private Map<Class<? extends Activity>, h.a.a<f.a.b.b_2<? extends Activity>>> activityInjectorMap() {
+    // The 5 matches the number of entries added below.
+    f.b.e_2 mapBuilder = f.b.e_2.b(5);
+    // CodeCoverageActivity is served by codeCoverageActivityFactory, whose builder type is
+    // DashboardInjector.DashboardInjectorFactory; DashboardActivity has its own provider two lines
+    // down.
+    mapBuilder.c(CodeCoverageActivity.class, codeCoverageActivityFactory);
+    mapBuilder.c(SplashActivity.class, splashActivityFactory);
+    mapBuilder.c(DashboardActivity.class, dashboardActivityFactory);
+    mapBuilder.c(LoginActivity.class, loginActivityFactory);
+    mapBuilder.c(LogOutActivity.class, logOutActivityFactory);
+    return mapBuilder.a();
+  }
+
+  /**
+   * Every fragment subcomponent and HomeFragment's child injector dispatch through this map, so a
+   * fragment needs an entry here to be injected by the application graph.
+   */
+  private Map<Class<? extends Fragment>, h.a.a<f.a.b.b_2<? extends Fragment>>> fragmentInjectorMap() {
+    // The 13 matches the number of entries added below.
+    f.b.e_2 mapBuilder = f.b.e_2.b(13);
+    mapBuilder.c(HomeFragment.class, homeFragmentFactory);
+    // Keys pair by the builder each provider returns, not by field name: RouteMapFragment goes to
+    // homeListFactory, whose builder is seeded with RouteMapFragment, and BoardingFragment goes to
+    // homeFragmentSubFactory.
+    mapBuilder.c(RouteMapFragment.class, homeListFactory);
+    mapBuilder.c(BoardingFragment.class, homeFragmentSubFactory);
+    // Two different classes are named MyTripsFragment. This key is the imported
+    // app.ui.screens.trips.tabs type, served by TripSubcomponentBuilder. The fully qualified
+    // app.ui.screens.trips.mytrips type two lines down is a separate key, served by reviewFactory.
+    mapBuilder.c(MyTripsFragment.class, tripFactory);
+    mapBuilder.c(UpcomingTripsFragment.class, stopFactory);
+    mapBuilder.c(app.ui.screens.trips.mytrips.MyTripsFragment.class, reviewFactory);
+    mapBuilder.c(NotificationFragment.class, alertFactory);
+    // ProfileFragment is served by mapFactory, and AboutUsFragment by profileFactory at the end of
+    // this list.
+    mapBuilder.c(ProfileFragment.class, mapFactory);
+    mapBuilder.c(FaqFragment.class, searchFactory);
+    mapBuilder.c(TermsFragment.class, routeFactory);
+    mapBuilder.c(PrivacyFragment.class, settingsFactory);
+    mapBuilder.c(TalkToAdminFragment.class, feedFactory);
+    mapBuilder.c(AboutUsFragment.class, profileFactory);
+    return mapBuilder.a();
+  }
+
+  /**
+   * Assigns all eighteen providers, matching the 5 activity entries plus the 13 fragment entries.
+   * It runs in the constructor, so every field is non-null before either map method reads it.
+   */
+  private void initializeFactories(ApplicationComponentBuilder builder) {
+    // Each get() returns a new builder, so seedInstance state is never shared between two
+    // injections; the same holds for every provider below.
+    this.codeCoverageActivityFactory = new h.a.a<DashboardInjector.DashboardInjectorFactory>(){
+      @Override
+      public DashboardInjector.DashboardInjectorFactory get() {
+        return new CodeCoverageSubcomponentBuilder();
+      }
+    };
+    this.splashActivityFactory = new h.a.a<SplashActivityInjector.SplashActivityInjectorFactory>(){
+      @Override
+      public SplashActivityInjector.SplashActivityInjectorFactory get() {
+        return new SplashSubcomponentBuilder();
+      }
+    };
+    this.dashboardActivityFactory = new h.a.a<DashboardActivityInjector.DashboardActivityInjectorFactory>(){
+      @Override
+      public DashboardActivityInjector.DashboardActivityInjectorFactory get() {
+        return new DashboardSubcomponentBuilder();
+      }
+    };
+    this.loginActivityFactory = new h.a.a<LoginActivityInjector.LoginActivityInjectorFactory>(){
+      @Override
+      public LoginActivityInjector.LoginActivityInjectorFactory get() {
+        return new LoginSubcomponentBuilder();
+      }
+    };
+    this.logOutActivityFactory = new h.a.a<LogOutActivityInjector.LogOutActivityInjectorFactory>(){
+      @Override
+      public LogOutActivityInjector.LogOutActivityInjectorFactory get() {
+        return new LogOutSubcomponentBuilder();
+      }
+    };
+    this.homeFragmentFactory = new h.a.a<HomeFragmentInjector.HomeFragmentInjectorFactory>(){
+      @Override
+      public HomeFragmentInjector.HomeFragmentInjectorFactory get() {
+        return new HomeScreenSubcomponentBuilder();
+      }
+    };
+    this.homeListFactory = new h.a.a<HomeSubcomponentInjector.HomeSubcomponentInjectorFactory>(){
+      @Override
+      public HomeSubcomponentInjector.HomeSubcomponentInjectorFactory get() {
+        return new HomeListSubcomponentBuilder();
+      }
+    };
+    this.homeFragmentSubFactory = new h.a.a<HomeModuleInjector.HomeModuleInjectorFactory>(){
+      @Override
+      public HomeModuleInjector.HomeModuleInjectorFactory get() {
+        return new HomeFragmentSubcomponentBuilder();
+      }
+    };
+    this.tripFactory = new h.a.a<DataModuleInjector.DataModuleInjectorFactory>(){
+      @Override
+      public DataModuleInjector.DataModuleInjectorFactory get() {
+        return new TripSubcomponentBuilder();
+      }
+    };
+    this.stopFactory = new h.a.a<NetworkInjector.NetworkInjectorFactory>(){
+      @Override
+      public NetworkInjector.NetworkInjectorFactory get() {
+        return new StopSubcomponentBuilder();
+      }
+    };
+    this.reviewFactory = new h.a.a<ServiceModuleInjector.ServiceModuleInjectorFactory>(){
+      @Override
+      public ServiceModuleInjector.ServiceModuleInjectorFactory get() {
+        return new ReviewSubcomponentBuilder();
+      }
+    };
+    this.alertFactory = new h.a.a<ReceiverModuleInjector.ReceiverModuleInjectorFactory>(){
+      @Override
+      public ReceiverModuleInjector.ReceiverModuleInjectorFactory get() {
+        return new AlertSubcomponentBuilder();
+      }
+    };
+    this.mapFactory = new h.a.a<ProviderInjector.ProviderInjectorFactory>(){
+      @Override
+      public ProviderInjector.ProviderInjectorFactory get() {
+        return new MapSubcomponentBuilder();
+      }
+    };
+    this.searchFactory = new h.a.a<FragmentModuleInjector.FragmentModuleInjectorFactory>(){
+      @Override
+      public FragmentModuleInjector.FragmentModuleInjectorFactory get() {
+        return new SearchSubcomponentBuilder();
+      }
+    };
+    this.routeFactory = new h.a.a<ViewModelInjector.ViewModelInjectorFactory>(){
+      @Override
+      public ViewModelInjector.ViewModelInjectorFactory get() {
+        return new RouteSubcomponentBuilder();
+      }
+    };
+    this.settingsFactory = new h.a.a<ModuleInjector.ModuleInjectorFactory>(){
+      @Override
+      public ModuleInjector.ModuleInjectorFactory get() {
+        return new SettingsSubcomponentBuilder();
+      }
+    };
+    this.feedFactory = new h.a.a<RepositoryInjector.RepositoryInjectorFactory>(){
+      @Override
+      public RepositoryInjector.RepositoryInjectorFactory get() {
+        return new FeedSubcomponentBuilder();
+      }
+    };
+    this.profileFactory = new h.a.a<CodeCoverageInjectorModule.CodeCoverageInjectorFactory>(){
+      @Override
+      public CodeCoverageInjectorModule.CodeCoverageInjectorFactory get() {
+        return new ProfileSubcomponentBuilder();
+      }
+    };
+  }
+
+  /**
+   * Hands all four dispatchers to the controller. The activity and fragment maps are built at this
+   * point from the providers set up in the constructor.
+   */
+  private ApplicationController injectApplicationController(
+      ApplicationController instance) {
+    ApplicationInjectorBinder.bindActivityInjector(instance, activityInjector());
+    ApplicationInjectorBinder.bindFragmentInjector(instance, fragmentInjector());
+    ApplicationInjectorBinder.bindServiceInjector(instance, serviceInjector());
+    ApplicationInjectorBinder.bindBroadcastReceiverInjector(instance, broadcastReceiverInjector());
+    return instance;
+  }
+
+  @Override
+  public void inject(ApplicationController applicationController) {
+    injectApplicationController(applicationController);
+  }
+
+  /**
+   * Private; instances come only from ApplicationComponentBuilder.build().
+   */
+  private ApplicationComponentImpl(ApplicationComponentBuilder builder) {
+
+    initializeFactories(builder);
+  }
+
+  /**
+   * Holds the Application so build() can insist on it. build() may be called more than once, and
+   * each call produces a separate graph with its own providers.
+   */
+  private static final class ApplicationComponentBuilder implements ApplicationComponent.Builder {
+    private Application application;
+
+    @Override
+    public ApplicationComponent build() {
+      // Fails with the canonical class name when application(...) was never called.
+      if (this.application == null) {
+        throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
+      }
+      return new ApplicationComponentImpl(this);
+    }
+
+    @Override
+    public Builder application(Application application) {
+      setApplication(application);
+      return this;
+    }
+
+    /**
+     * Variant that returns the concrete builder type; application(...) delegates here.
+     */
+    public ApplicationComponentBuilder setApplication(Application application) {
+      f.b.f_2.b(application);
+      this.application = application;
+      return this;
+    }
+  }
+
+  /**
+   * Per-injection builder. seedInstance must run before build(), and the module falls back to a
+   * new SplashModule when none was set. The other builders follow the same contract.
+   */
+  private final class SplashSubcomponentBuilder extends SplashActivityInjector.SplashActivityInjectorFactory {
+    private SplashModule module;
+
+    private SplashActivity activity;
+
+    @Override
+    public SplashActivityInjector build() {
+      if (this.module == null) {
+        this.module = new SplashModule();
+      }
+      // A build() without seedInstance throws here, after the module default has already been
+      // filled in.
+      if (activity == null) {
+        throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SplashSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SplashActivity activity) {
+      f.b.f_2.b(activity);
+      this.activity = activity;
+    }
+  }
+
+  /**
+   * Copies the module and activity from its builder. Every provide method calls its factory anew,
+   * so nothing is memoized within this subcomponent.
+   */
+  private final class SplashSubcomponentImpl implements SplashActivityInjector {
+    private SplashModule module;
+
+    private SplashActivity activity;
+
+    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
+      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private VersionChecker provideVersionChecker() {
+      return SplashModule_ProvideVersionCheckerFactory.provideVersionChecker(module, activity);
+    }
+
+    /**
+     * The VersionChecker is created inside this call, so each presenter gets its own checker.
+     */
+    private SplashPresenter providePresenter() {
+      return SplashModule_ProvidePresenterFactory.providePresenter(module, activity, provideVersionChecker());
+    }
+
+    private void initialize(final SplashSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private SplashActivity injectActivity(SplashActivity instance) {
+      // androidx fragments use the application graph, framework fragments an empty injector
+      f.a.f.c_2.b(instance, fragmentInjector());
+      f.a.f.c_2.a(instance, emptyFragmentInjector());
+      SplashActivityInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectActivity(splashActivity);
+    }
+
+    private SplashSubcomponentImpl(SplashSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeded with DashboardActivity; a missing activity fails build() the same way as in the splash
+   * builder.
+   */
+  private final class DashboardSubcomponentBuilder extends DashboardActivityInjector.DashboardActivityInjectorFactory {
+    private DashboardModule module;
+
+    private DashboardActivity activity;
+
+    @Override
+    public DashboardActivityInjector build() {
+      if (this.module == null) {
+        this.module = new DashboardModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(DashboardActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DashboardSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DashboardActivity activity) {
+      f.b.f_2.b(activity);
+      this.activity = activity;
+    }
+  }
+
+  private final class DashboardSubcomponentImpl implements DashboardActivityInjector {
+    private DashboardModule module;
+
+    private DashboardActivity activity;
+
+    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
+      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private NotificationCountProvider provideNotificationCountProvider() {
+      return ProvideNotificationCountProviderFactory.provideNotificationCountProvider(module, activity);
+    }
+
+    /**
+     * A new NotificationCountProvider is created for each loader.
+     */
+    private UnreadCountLoader provideUnreadCountLoader() {
+      return ProvideUnreadCountLoaderFactory.provideUnreadCountLoader(module, activity, provideNotificationCountProvider());
+    }
+
+    private void initialize(final DashboardSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private DashboardActivity injectActivity(DashboardActivity instance) {
+      f.a.f.c_2.b(instance, fragmentInjector());
+      f.a.f.c_2.a(instance, emptyFragmentInjector());
+      // Both presenters are built from the module alone; only the unread-count loader depends on
+      // the activity.
+      DashboardActivityMembersInjector.injectHomePresenter(instance, ProvideHomeFragmentPresenterFactory.provideHomePresenter(module));
+      DashboardActivityMembersInjector.injectMapPresenter(instance, ProvideMapPresenterFactory.provideMapPresenter(module));
+      DashboardActivityMembersInjector.injectUnreadCountLoader(instance, provideUnreadCountLoader());
+      return instance;
+    }
+
+    @Override
+    public void inject(DashboardActivity dashboardActivity) {
+      injectActivity(dashboardActivity);
+    }
+
+    private DashboardSubcomponentImpl(DashboardSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeded with LoginActivity; the module defaults to a new LoginModule.
+   */
+  private final class LoginSubcomponentBuilder extends LoginActivityInjector.LoginActivityInjectorFactory {
+    private LoginModule module;
+
+    private LoginActivity activity;
+
+    @Override
+    public LoginActivityInjector build() {
+      if (this.module == null) {
+        this.module = new LoginModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity activity) {
+      f.b.f_2.b(activity);
+      this.activity = activity;
+    }
+  }
+
+  private final class LoginSubcomponentImpl implements LoginActivityInjector {
+    private LoginModule module;
+
+    private LoginActivity activity;
+
+    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
+      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    /**
+     * The repository is created from the module alone, once per presenter.
+     */
+    private LoginPresenter providePresenter() {
+      return LoginModulePresenterFactory.providePresenter(module, activity, LoginModuleRepositoryFactory.provideRepository(module));
+    }
+
+    private void initialize(final LoginSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private LoginActivity injectActivity(LoginActivity instance) {
+      f.a.f.c_2.b(instance, fragmentInjector());
+      f.a.f.c_2.a(instance, emptyFragmentInjector());
+      LoginActivityInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(LoginActivity loginActivity) {
+      injectActivity(loginActivity);
+    }
+
+    private LoginSubcomponentImpl(LoginSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeded with LogOutActivity; the module defaults to a new LogOutModule.
+   */
+  private final class LogOutSubcomponentBuilder extends LogOutActivityInjector.LogOutActivityInjectorFactory {
+    private LogOutModule module;
+
+    private LogOutActivity activity;
+
+    @Override
+    public LogOutActivityInjector build() {
+      if (this.module == null) {
+        this.module = new LogOutModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(LogOutActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LogOutSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LogOutActivity activity) {
+      f.b.f_2.b(activity);
+      this.activity = activity;
+    }
+  }
+
+  private final class LogOutSubcomponentImpl implements LogOutActivityInjector {
+    private LogOutModule module;
+
+    private LogOutActivity activity;
+
+    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
+      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private LogOutSessionClearer provideSessionClearer() {
+      return LogOutModule_ProvideSessionClearerFactory.provideSessionClearer(module, activity);
+    }
+
+    /**
+     * The session clearer is created inside this call, so each presenter gets its own.
+     */
+    private LogOutPresenter providePresenter() {
+      return LogOutModule_ProvidePresenterFactory.providePresenter(module, activity, provideSessionClearer());
+    }
+
+    private void initialize(final LogOutSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private LogOutActivity injectActivity(LogOutActivity instance) {
+      f.a.f.c_2.b(instance, fragmentInjector());
+      f.a.f.c_2.a(instance, emptyFragmentInjector());
+      LogOutActivityInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(LogOutActivity logOutActivity) {
+      injectActivity(logOutActivity);
+    }
+
+    private LogOutSubcomponentImpl(LogOutSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds AboutUsFragment with AboutUsModule and is registered under AboutUsFragment through
+   * profileFactory.
+   */
+  private final class ProfileSubcomponentBuilder extends CodeCoverageInjectorModule.CodeCoverageInjectorFactory {
+    private AboutUsModule module;
+
+    private AboutUsFragment fragment;
+
+    @Override
+    public CodeCoverageInjectorModule build() {
+      if (this.module == null) {
+        this.module = new AboutUsModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(AboutUsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ProfileSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AboutUsFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  /**
+   * The AboutUs screen uses the TermsView and TermsPresenter types, as do the FAQ, privacy and
+   * terms screens below.
+   */
+  private final class ProfileSubcomponentImpl implements CodeCoverageInjectorModule {
+    private AboutUsModule module;
+
+    private AboutUsFragment fragment;
+
+    private TermsView provideView() {
+      return AboutUsViewFactory.provideView(module, fragment);
+    }
+
+    private TermsPresenter providePresenter() {
+      return AboutUsPresenterFactory.providePresenter(module, fragment, provideView());
+    }
+
+    private void initialize(final ProfileSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * provideView() runs twice, once for the presenter and once for the view field, so the two
+     * values come from separate factory calls.
+     */
+    private AboutUsFragment injectFragment(AboutUsFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      AboutUsFragmentMembersInjector.injectPresenter(instance, providePresenter());
+      AboutUsFragmentMembersInjector.injectView(instance, provideView());
+      return instance;
+    }
+
+    @Override
+    public void inject(AboutUsFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private ProfileSubcomponentImpl(ProfileSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeded with HomeFragment; the module defaults to a new HomeModule.
+   */
+  private final class HomeScreenSubcomponentBuilder extends HomeFragmentInjector.HomeFragmentInjectorFactory {
+    private HomeModule module;
+
+    private HomeFragment fragment;
+
+    @Override
+    public HomeFragmentInjector build() {
+      if (this.module == null) {
+        this.module = new HomeModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HomeScreenSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HomeFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class HomeScreenSubcomponentImpl implements HomeFragmentInjector {
+    private HomeModule module;
+
+    private HomeFragment fragment;
+
+    private HomePresenter providePresenter() {
+      // The tour service is created from the module alone on each call.
+      return HomePresenterFactory.providePresenter(module, fragment, HomeModule_ProvideTourServiceFactory.provideTourService(module));
+    }
+
+    private void initialize(final HomeScreenSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The child fragment injector is the same application-level fragment dispatcher, so fragments
+     * nested in HomeFragment resolve through the same 13-entry map as top-level ones.
+     */
+    private HomeFragment injectFragment(HomeFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      HomeFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      HomeFragmentInjector_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(HomeFragment homeFragment) {
+      injectFragment(homeFragment);
+    }
+
+    private HomeScreenSubcomponentImpl(HomeScreenSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds RouteMapFragment with MapModule and is registered under RouteMapFragment through
+   * homeListFactory.
+   */
+  private final class HomeListSubcomponentBuilder extends HomeSubcomponentInjector.HomeSubcomponentInjectorFactory {
+    private MapModule module;
+
+    private RouteMapFragment fragment;
+
+    @Override
+    public HomeSubcomponentInjector build() {
+      if (this.module == null) {
+        this.module = new MapModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(RouteMapFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HomeListSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RouteMapFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class HomeListSubcomponentImpl implements HomeSubcomponentInjector {
+    private MapModule module;
+
+    private RouteMapFragment fragment;
+
+    private RoutePresenter providePresenter() {
+      // The directions dependency is built from the module alone on each call.
+      return MapModule_ProvidePresenterFactory.providePresenter(module, fragment, MapModule_ProvideDirectionsFactory.provideDirections(module));
+    }
+
+    private void initialize(final HomeListSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private RouteMapFragment injectFragment(RouteMapFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      MapFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(RouteMapFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private HomeListSubcomponentImpl(HomeListSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds BoardingFragment with BoardingModule and is registered under BoardingFragment through
+   * homeFragmentSubFactory.
+   */
+  private final class HomeFragmentSubcomponentBuilder extends HomeModuleInjector.HomeModuleInjectorFactory {
+    private BoardingModule module;
+
+    private BoardingFragment fragment;
+
+    @Override
+    public HomeModuleInjector build() {
+      if (this.module == null) {
+        this.module = new BoardingModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(BoardingFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HomeFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BoardingFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class HomeFragmentSubcomponentImpl implements HomeModuleInjector {
+    private BoardingModule module;
+
+    private BoardingFragment fragment;
+
+    private BoardingPresenter providePresenter() {
+      // The data source is built from the module alone, once per presenter.
+      return BoardingPresenterFactory.providePresenter(module, fragment, BoardingDataSourceFactory.provideDataSource(module));
+    }
+
+    private void initialize(final HomeFragmentSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private BoardingFragment injectFragment(BoardingFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      BoardingMembersInjector.injectPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(BoardingFragment boardingFragment) {
+      injectFragment(boardingFragment);
+    }
+
+    private HomeFragmentSubcomponentImpl(HomeFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Serves the imported app.ui.screens.trips.tabs.MyTripsFragment, not the class of the same name
+   * in the mytrips package.
+   */
+  private final class TripSubcomponentBuilder extends DataModuleInjector.DataModuleInjectorFactory {
+    private TabsModule module;
+
+    private MyTripsFragment fragment;
+
+    @Override
+    public DataModuleInjector build() {
+      if (this.module == null) {
+        this.module = new TabsModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MyTripsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new TripSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyTripsFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class TripSubcomponentImpl implements DataModuleInjector {
+    private TabsModule module;
+
+    private MyTripsFragment fragment;
+
+    private TabsPresenter providePresenter() {
+      return TabsPresenterFactory.proxyProvidePresenter(module, fragment);
+    }
+
+    /**
+     * The styler receives a presenter from its own providePresenter() call.
+     */
+    private TabStyler provideStyler() {
+      return TabStylerFactory.proxyProvideStyler(module, fragment, providePresenter());
+    }
+
+    private void initialize(final TripSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The styler is set before the presenter, and the presenter field gets a second
+     * providePresenter() result, separate from the one inside the styler.
+     */
+    private MyTripsFragment injectFragment(MyTripsFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      TabsInjector_MembersInjector.setTabStyler(instance, provideStyler());
+      TabsInjector_MembersInjector.setPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MyTripsFragment tripsFragment) {
+      injectFragment(tripsFragment);
+    }
+
+    private TripSubcomponentImpl(TripSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds UpcomingTripsFragment with UpcomingTripsModule and is registered under
+   * UpcomingTripsFragment through stopFactory.
+   */
+  private final class StopSubcomponentBuilder extends NetworkInjector.NetworkInjectorFactory {
+    private UpcomingTripsModule module;
+
+    private UpcomingTripsFragment fragment;
+
+    @Override
+    public NetworkInjector build() {
+      if (this.module == null) {
+        this.module = new UpcomingTripsModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(UpcomingTripsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new StopSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpcomingTripsFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class StopSubcomponentImpl implements NetworkInjector {
+    private UpcomingTripsModule module;
+
+    private UpcomingTripsFragment fragment;
+
+    private UpcomingTripsDataSource provideDataSource() {
+      return UpcomingTripsDataSourceFactory.proxyProvideDataSource(module, fragment);
+    }
+
+    private UpcomingTripsPresenter providePresenter() {
+      return UpcomingTripsPresenterFactory.proxyProvidePresenter(module, fragment, provideDataSource());
+    }
+
+    private void initialize(final StopSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The presenter's data source and the injected data source come from two separate
+     * provideDataSource() calls.
+     */
+    private UpcomingTripsFragment injectFragment(UpcomingTripsFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      UpcomingTripsInjector.setPresenter(instance, providePresenter());
+      UpcomingTripsInjector.setDataSource(instance, provideDataSource());
+      return instance;
+    }
+
+    @Override
+    public void inject(UpcomingTripsFragment upcomingTripsFragment) {
+      injectFragment(upcomingTripsFragment);
+    }
+
+    private StopSubcomponentImpl(StopSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Serves app.ui.screens.trips.mytrips.MyTripsFragment; the tabs-package MyTripsFragment goes to
+   * TripSubcomponentBuilder instead.
+   */
+  private final class ReviewSubcomponentBuilder extends ServiceModuleInjector.ServiceModuleInjectorFactory {
+    private MyTripsModule module;
+
+    private app.ui.screens.trips.mytrips.MyTripsFragment fragment;
+
+    @Override
+    public ServiceModuleInjector build() {
+      if (this.module == null) {
+        this.module = new MyTripsModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(app.ui.screens.trips.mytrips.MyTripsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ReviewSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(app.ui.screens.trips.mytrips.MyTripsFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class ReviewSubcomponentImpl implements ServiceModuleInjector {
+    private MyTripsModule module;
+
+    private app.ui.screens.trips.mytrips.MyTripsFragment fragment;
+
+    private mytrips.presenter.MyTripDataSource provideDataSource() {
+      return MyTripsModule_ProvideDataSourceFactory.proxyProvideDataSource(module, fragment);
+    }
+
+    /**
+     * The data source passed in here is created by this call and is not injected into the
+     * fragment.
+     */
+    private TripsLoader providePresenter() {
+      return MyTripsModule_ProvidePresenterFactory.proxyProvidePresenter(module, fragment, provideDataSource());
+    }
+
+    private void initialize(final ReviewSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private app.ui.screens.trips.mytrips.MyTripsFragment injectFragment(app.ui.screens.trips.mytrips.MyTripsFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      MyTripsFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(app.ui.screens.trips.mytrips.MyTripsFragment myTripsFragment) {
+      injectFragment(myTripsFragment);
+    }
+
+    private ReviewSubcomponentImpl(ReviewSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds NotificationFragment with NotificationModule and is registered under
+   * NotificationFragment through alertFactory.
+   */
+  private final class AlertSubcomponentBuilder extends ReceiverModuleInjector.ReceiverModuleInjectorFactory {
+    private NotificationModule module;
+
+    private NotificationFragment fragment;
+
+    @Override
+    public ReceiverModuleInjector build() {
+      if (this.module == null) {
+        this.module = new NotificationModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(NotificationFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AlertSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NotificationFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class AlertSubcomponentImpl implements ReceiverModuleInjector {
+    private NotificationModule module;
+
+    private NotificationFragment fragment;
+
+    private NotificationDataSource provideDataSource() {
+      return NotificationDataSourceProvider.provideDataSource(module, fragment);
+    }
+
+    private NotificationLoader provideLoader() {
+      return NotificationLoaderProvider.provideLoader(module, fragment, provideDataSource());
+    }
+
+    private void initialize(final AlertSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The loader's data source and the injected data source come from two separate
+     * provideDataSource() calls.
+     */
+    private NotificationFragment injectFragment(NotificationFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      NotificationFragmentInjector_MembersInjector.injectLoader(instance, provideLoader());
+      NotificationFragmentInjector_MembersInjector.injectDataSource(instance, provideDataSource());
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationFragment notificationFragment) {
+      injectFragment(notificationFragment);
+    }
+
+    private AlertSubcomponentImpl(AlertSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds ProfileFragment with ProfileModule and is registered under ProfileFragment through
+   * mapFactory.
+   */
+  private final class MapSubcomponentBuilder extends ProviderInjector.ProviderInjectorFactory {
+    private ProfileModule module;
+
+    private ProfileFragment fragment;
+
+    @Override
+    public ProviderInjector build() {
+      if (this.module == null) {
+        this.module = new ProfileModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(ProfileFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MapSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProfileFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class MapSubcomponentImpl implements ProviderInjector {
+    private ProfileModule module;
+
+    private ProfileFragment fragment;
+
+    private ProfileDataSource provideDataSource() {
+      return ProfileDataSourceProvider.provideDataSource(module, fragment);
+    }
+
+    private ProfilePresenter providePresenter() {
+      return ProfilePresenterProvider.providePresenter(module, fragment, provideDataSource());
+    }
+
+    private void initialize(final MapSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The presenter's data source and the injected data source come from two separate
+     * provideDataSource() calls.
+     */
+    private ProfileFragment injectFragment(ProfileFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      ProfileFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      ProfileFragmentInjector_MembersInjector.injectDataSource(instance, provideDataSource());
+      return instance;
+    }
+
+    @Override
+    public void inject(ProfileFragment profileFragment) {
+      injectFragment(profileFragment);
+    }
+
+    private MapSubcomponentImpl(MapSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds FaqFragment with FaqModule and is registered under FaqFragment through searchFactory.
+   */
+  private final class SearchSubcomponentBuilder extends FragmentModuleInjector.FragmentModuleInjectorFactory {
+    private FaqModule module;
+
+    private FaqFragment fragment;
+
+    @Override
+    public FragmentModuleInjector build() {
+      if (this.module == null) {
+        this.module = new FaqModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(FaqFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SearchSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FaqFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class SearchSubcomponentImpl implements FragmentModuleInjector {
+    private FaqModule module;
+
+    private FaqFragment fragment;
+
+    private TermsView provideView() {
+      return FaqViewFactory.provideView(module, fragment);
+    }
+
+    private TermsPresenter providePresenter() {
+      return FaqPresenterFactory.providePresenter(module, fragment, provideView());
+    }
+
+    private void initialize(final SearchSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The presenter's view and the injected view come from two separate provideView() calls.
+     */
+    private FaqFragment injectFragment(FaqFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      FaqFragmentMembersInjector.injectPresenter(instance, providePresenter());
+      FaqFragmentMembersInjector.injectView(instance, provideView());
+      return instance;
+    }
+
+    @Override
+    public void inject(FaqFragment faqFragment) {
+      injectFragment(faqFragment);
+    }
+
+    private SearchSubcomponentImpl(SearchSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds TermsFragment with TermsModule and is registered under TermsFragment through
+   * routeFactory.
+   */
+  private final class RouteSubcomponentBuilder extends ViewModelInjector.ViewModelInjectorFactory {
+    private TermsModule module;
+
+    private TermsFragment fragment;
+
+    @Override
+    public ViewModelInjector build() {
+      if (this.module == null) {
+        this.module = new TermsModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(TermsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new RouteSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TermsFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class RouteSubcomponentImpl implements ViewModelInjector {
+    private TermsModule module;
+
+    private TermsFragment fragment;
+
+    private TermsView provideView() {
+      return TermsModule_ProvideViewFactory.provideView(module, fragment);
+    }
+
+    private TermsPresenter providePresenter() {
+      return TermsModule_ProvidePresenterFactory.providePresenter(module, fragment, provideView());
+    }
+
+    private void initialize(final RouteSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The presenter's view and the injected view come from two separate provideView() calls.
+     */
+    private TermsFragment injectFragment(TermsFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      TermsFragment_MembersInjector.injectPresenter(instance, providePresenter());
+      TermsFragment_MembersInjector.injectView(instance, provideView());
+      return instance;
+    }
+
+    @Override
+    public void inject(TermsFragment termsFragment) {
+      injectFragment(termsFragment);
+    }
+
+    private RouteSubcomponentImpl(RouteSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds PrivacyFragment with PrivacyModule and is registered under PrivacyFragment through
+   * settingsFactory.
+   */
+  private final class SettingsSubcomponentBuilder extends ModuleInjector.ModuleInjectorFactory {
+    private PrivacyModule module;
+
+    private PrivacyFragment fragment;
+
+    @Override
+    public ModuleInjector build() {
+      if (this.module == null) {
+        this.module = new PrivacyModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(PrivacyFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SettingsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PrivacyFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class SettingsSubcomponentImpl implements ModuleInjector {
+    private PrivacyModule module;
+
+    private PrivacyFragment fragment;
+
+    private TermsView provideView() {
+      return PrivacyViewFactory.provideView(module, fragment);
+    }
+
+    private TermsPresenter providePresenter() {
+      return PrivacyPresenterFactory.providePresenter(module, fragment, provideView());
+    }
+
+    private void initialize(final SettingsSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * The presenter's view and the injected view come from two separate provideView() calls.
+     */
+    private PrivacyFragment injectFragment(PrivacyFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      PrivacyFragmentMembersInjector.injectPresenter(instance, providePresenter());
+      PrivacyFragmentMembersInjector.injectView(instance, provideView());
+      return instance;
+    }
+
+    @Override
+    public void inject(PrivacyFragment privacyFragment) {
+      injectFragment(privacyFragment);
+    }
+
+    private SettingsSubcomponentImpl(SettingsSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Seeds TalkToAdminFragment with TalkToAdminModule and is registered under TalkToAdminFragment
+   * through feedFactory.
+   */
+  private final class FeedSubcomponentBuilder extends RepositoryInjector.RepositoryInjectorFactory {
+    private TalkToAdminModule module;
+
+    private TalkToAdminFragment fragment;
+
+    @Override
+    public RepositoryInjector build() {
+      if (this.module == null) {
+        this.module = new TalkToAdminModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(TalkToAdminFragment.class.getCanonicalName() + " must be set");
+      }
+      return new FeedSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TalkToAdminFragment fragment) {
+      f.b.f_2.b(fragment);
+      this.fragment = fragment;
+    }
+  }
+
+  private final class FeedSubcomponentImpl implements RepositoryInjector {
+    private TalkToAdminModule module;
+
+    private TalkToAdminFragment fragment;
+
+    private ChatPresenterContract providePresenter() {
+      // The chat API is built from the module alone, once per presenter.
+      return ChatPresenterFactory.providePresenter(module, fragment, ChatApiFactory.provideChatApi(module));
+    }
+
+    private void initialize(final FeedSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private TalkToAdminFragment injectFragment(TalkToAdminFragment instance) {
+      f.a.f.e_2.a(instance, fragmentInjector());
+      TalkToAdminFragmentMembersInjector.injectPresenter(instance, providePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(TalkToAdminFragment talkToAdminFragment) {
+      injectFragment(talkToAdminFragment);
+    }
+
+    private FeedSubcomponentImpl(FeedSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+  }
+
+  /**
+   * Has no module, so build() only requires the seeded activity.
+   */
+  private final class CodeCoverageSubcomponentBuilder extends DashboardInjector.DashboardInjectorFactory {
+    private CodeCoverageActivity activity;
+
+    @Override
+    public DashboardInjector build() {
+      if (activity == null) {
+        throw new IllegalStateException(CodeCoverageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CodeCoverageSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CodeCoverageActivity activity) {
+      f.b.f_2.b(activity);
+      this.activity = activity;
+    }
+  }
+
+  /**
+   * Keeps nothing from its builder; injection sets only the two fragment dispatchers and no
+   * members.
+   */
+  private final class CodeCoverageSubcomponentImpl implements DashboardInjector {
+    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
+      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    private CodeCoverageActivity injectActivity(CodeCoverageActivity instance) {
+      f.a.f.c_2.b(instance, fragmentInjector());
+      f.a.f.c_2.a(instance, emptyFragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(CodeCoverageActivity codeCoverageActivity) {
+      injectActivity(codeCoverageActivity);
+    }
+
+    private CodeCoverageSubcomponentImpl(CodeCoverageSubcomponentBuilder builder) {
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.app.buspulse.home;
+
+import f.b.Factory;
+import f.b.Preconditions;
+
+/**
+ * Supplies HomePresenter instances by delegating creation to HomeModule.
+ */
+public final class HomePresenterFactory implements Factory<HomePresenter> {
+  public static HomePresenter providePresenter(HomeModule instance, HomeView view, TourService model) {
+    HomePresenter presenter = instance.createPresenter(view, model);
+    // A null presenter from the module is rejected here, so callers never receive null.
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    return presenter;
+  }
+}

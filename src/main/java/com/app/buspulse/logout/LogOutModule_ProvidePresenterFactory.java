@@ -1,0 +1,13 @@
+package com.app.buspulse.logout;
+
+import dagger.internal.Factory;
+import f.b.Preconditions;
+
+public final class LogOutModule_ProvidePresenterFactory implements Factory<LogOutPresenter> {
+  public static LogOutPresenter providePresenter(LogOutModule instance, LogOutView view,
+      LogOutSessionClearer sessionClearer) {
+    // Same null guard; a null presenter would otherwise crash later at the start() call in
+    // onCreate.
+    return Preconditions.checkNotNull(instance.providePresenter(view, sessionClearer), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,12 @@
+package com.app.buspulse.splash;
+
+import dagger.internal.Factory;
+import f.b.Preconditions;
+
+public final class SplashModule_ProvideVersionCheckerFactory implements Factory<VersionChecker> {
+  public static VersionChecker provideVersionChecker(SplashModule instance,
+      SplashActivity activity) {
+    // Fails immediately with this message if the module returns null, rather than injecting null.
+    return Preconditions.checkNotNull(instance.provideVersionChecker(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

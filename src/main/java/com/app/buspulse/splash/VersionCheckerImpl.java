@@ -1,0 +1,24 @@
+package com.app.buspulse.splash;
+
+import android.content.Context;
+
+import com.pelraro.network.retrofit.splash.SplashApiProxyImpl;
+import com.pelraro.network.retrofit.splash.model.VersionApiResponseModel;
+import com.pelraro.network.retrofit.utils.DataCallbackHelper;
+
+import app.utils.info.AppInfo;
+
+public class VersionCheckerImpl implements VersionChecker {
+  VersionCheckerImpl(SplashActivity activity) {
+  }
+
+  @Override
+  public void checkVersion2(Context context, DataCallbackHelper<VersionApiResponseModel> callback) {
+    // Sends this build's version and OS; the response's mandatory and optional flags then decide
+    // what SplashPresenterImpl shows.
+    final String appVersion = AppInfo.getAppVersion();
+    final String deviceOs = AppInfo.getDeviceOs();
+    SplashApiProxyImpl.getInstance().checkVersion(context, callback,
+        "prod001", "driver", appVersion, deviceOs);
+  }
+}

@@ -1,0 +1,134 @@
+package com.pelraro.network.retrofit.confirmbookingapi.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import e.b.c.x.a;
+import e.b.c.x.c_2;
+
+public class ParkingRequestModel implements Parcelable {
+    @a
+    @c_2("busDestinationId")
+    private String busDestinationId;
+    @a
+    @c_2("journeyDate")
+    private long journeyDate;
+    @a
+    @c_2("returnJourneyDate")
+    private long returnJourneyDate;
+    @a
+    @c_2("journeyDays")
+    private long journeyDays;
+    @a
+    @c_2("scheduleTourId")
+    private String scheduleTourId;
+    @a
+    @c_2("userId")
+    private String userId;
+
+    /**
+     * Parameter order differs from field order: journeyDays comes second, and journeyDate and
+     * returnJourneyDate fourth and fifth. All three are long, so a caller that swaps them still
+     * compiles and sends wrong values.
+     */
+    public ParkingRequestModel(String busDestinationId, long journeyDays, String scheduleTourId, long journeyDate, long returnJourneyDate, String userId) {
+        this.busDestinationId = busDestinationId;
+        this.journeyDate = journeyDate;
+        this.returnJourneyDate = returnJourneyDate;
+        this.journeyDays = journeyDays;
+        this.scheduleTourId = scheduleTourId;
+        this.userId = userId;
+    }
+
+    public String getBusDestinationId() {
+        return busDestinationId;
+    }
+
+    public long getJourneyDate() {
+        return journeyDate;
+    }
+
+    public long getJourneyDays() {
+        return journeyDays;
+    }
+
+    public long getReturnJourneyDate() {
+        return returnJourneyDate;
+    }
+
+    public String getScheduleTourId() {
+        return scheduleTourId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setBusDestinationId(String busDestinationId) {
+        this.busDestinationId = busDestinationId;
+    }
+
+    public void setJourneyDate(long journeyDate) {
+        this.journeyDate = journeyDate;
+    }
+
+    public void setJourneyDays(long journeyDays) {
+        this.journeyDays = journeyDays;
+    }
+
+    public void setReturnJourneyDate(long returnJourneyDate) {
+        this.returnJourneyDate = returnJourneyDate;
+    }
+
+    public void setScheduleTourId(String scheduleTourId) {
+        this.scheduleTourId = scheduleTourId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Parcel order is journeyDate, returnJourneyDate, journeyDays, not the public constructor's
+     * order. Only the Parcel constructor below has to match it.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.busDestinationId);
+        dest.writeLong(this.journeyDate);
+        dest.writeLong(this.returnJourneyDate);
+        dest.writeLong(this.journeyDays);
+        dest.writeString(this.scheduleTourId);
+        dest.writeString(this.userId);
+    }
+
+    /**
+     * Must read in the same order writeToParcel writes. Reordering only one side swaps the three
+     * long values silently.
+     */
+    protected ParkingRequestModel(Parcel in) {
+        this.busDestinationId = in.readString();
+        this.journeyDate = in.readLong();
+        this.returnJourneyDate = in.readLong();
+        this.journeyDays = in.readLong();
+        this.scheduleTourId = in.readString();
+        this.userId = in.readString();
+    }
+
+    public static final Parcelable.Creator<ParkingRequestModel> CREATOR = new Parcelable.Creator<ParkingRequestModel>() {
+        @Override
+        public ParkingRequestModel createFromParcel(Parcel source) {
+            return new ParkingRequestModel(source);
+        }
+
+        @Override
+        public ParkingRequestModel[] newArray(int size) {
+            return new ParkingRequestModel[size];
+        }
+    };
+}

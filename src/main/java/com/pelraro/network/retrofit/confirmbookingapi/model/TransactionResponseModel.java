@@ -1,0 +1,173 @@
+package com.pelraro.network.retrofit.confirmbookingapi.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import e.b.c.x.a;
+import e.b.c.x.c_2;
+
+/**
+ * A payment transaction result that can be passed between Android components as a Parcelable. The
+ * amount and date-time are kept as the strings received and are not parsed here.
+ */
+public class TransactionResponseModel implements Parcelable {
+
+    @a
+    @c_2("accountType")
+    private String accountType;
+
+    @a
+    @c_2("accountNumber")
+    private String accountNumber;
+
+    @a
+    @c_2("transId")
+    private String transId;
+
+    @a
+    @c_2("responseCode")
+    private String responseCode;
+
+    @a
+    @c_2("authorization")
+    private String authorization;
+
+    @a
+    @c_2("merchantName")
+    private String merchantName;
+
+    @a
+    @c_2("totalAmount")
+    private String totalAmount;
+
+    @a
+    @c_2("dateTime")
+    private String dateTime;
+
+    @a
+    @c_2("billTo")
+    private BillTo billTo;
+
+    /**
+     * The framework finds this public static field by its exact name when rebuilding instances.
+     */
+    public static final Creator<TransactionResponseModel> CREATOR = new Creator<TransactionResponseModel>() {
+        @Override
+        public TransactionResponseModel createFromParcel(Parcel in) {
+            return new TransactionResponseModel(in);
+        }
+
+        @Override
+        public TransactionResponseModel[] newArray(int size) {
+            return new TransactionResponseModel[size];
+        }
+    };
+
+    /**
+     * Reads the eight string fields in the order writeToParcel writes them. Adding a field means
+     * updating both methods in step, or later fields are read out of place.
+     */
+    protected TransactionResponseModel(Parcel in) {
+        accountType = in.readString();
+        accountNumber = in.readString();
+        transId = in.readString();
+        responseCode = in.readString();
+        authorization = in.readString();
+        merchantName = in.readString();
+        totalAmount = in.readString();
+        dateTime = in.readString();
+    }
+
+    /**
+     * Writes accountType through dateTime in the order the Parcel constructor reads them back. A
+     * null string is read back as null.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(accountType);
+        dest.writeString(accountNumber);
+        dest.writeString(transId);
+        dest.writeString(responseCode);
+        dest.writeString(authorization);
+        dest.writeString(merchantName);
+        dest.writeString(totalAmount);
+        dest.writeString(dateTime);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public String getAuthorization() {
+        return authorization;
+    }
+
+    public BillTo getBillTo() {
+        return billTo;
+    }
+
+    public String getDateTime() {
+        return dateTime;
+    }
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public String getTransId() {
+        return transId;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public void setAuthorization(String authorization) {
+        this.authorization = authorization;
+    }
+
+    public void setBillTo(BillTo billTo) {
+        this.billTo = billTo;
+    }
+
+    public void setDateTime(String dateTime) {
+        this.dateTime = dateTime;
+    }
+
+    public void setMerchantName(String merchantName) {
+        this.merchantName = merchantName;
+    }
+
+    public void setResponseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public void setTransId(String transId) {
+        this.transId = transId;
+    }
+}

@@ -1,0 +1,123 @@
+package com.pelraro.network.retrofit.utils;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Class responsible for creating the Retrofit instance and providing it for calling APIs
+ */
+public class ApiClient {
+    private static Retrofit retrofit;
+    /**
+     * An empty value makes initRetrofit fall back to the built-in base URL.
+     */
+    private static String baseUrl ="";//Default value is empty
+    private static final HashMap<String, String> certificatePinnerPins = new HashMap<>();
+    /**
+     * Both timeouts are in seconds and are applied below via TimeUnit.SECONDS.
+     */
+    private static final int CONNECTION_TIMEOUT = 120;
+    private static final int READ_TIMEOUT = 120;
+
+    /**
+     * Throws so that even reflective instantiation fails, since all members are static.
+     */
+    private ApiClient(){
+      throw new IllegalStateException("Utility class");
+    }
+
+    private static void addSslPin(String domain, String pin) {
+        certificatePinnerPins.put(domain, pin);
+
+    }
+
+    /**
+     * Retrofit requires the base URL to end with "/". Resetting forces the next initRetrofit call
+     * to build with the new URL.
+     */
+    public static void initBaseUrl(String baseUrl) {
+        ApiClient.baseUrl = baseUrl;
+        resetRetrofit();
+    }
+
+    private static CertificatePinner initCertificatePinner() {
+        CertificatePinner.Builder builder = new CertificatePinner.Builder();
+        for (Map.Entry<String, String> entry : certificatePinnerPins.entrySet()) {
+            builder.add(entry.getKey(), entry.getValue());
+        }
+        return builder.build();
+    }
+
+    public static Retrofit initRetrofit(String... certificatePinnerInfo) {
+        // Pins are stored even when a cached instance is returned, but they take effect only on
+        // the next build after a reset.
+        setCertificatePinnerInfo(certificatePinnerInfo);
+        if (retrofit == null) {
+
+            //For showing debug
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            // BASIC logs request and response lines only, not headers or bodies.
+            logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
+
+            //For Pinning
+            CertificatePinner certificatePinner = null;
+            OkHttpClient httpClient = null;
+            if (isSslPinAvailable())
+                certificatePinner = initCertificatePinner();
+            // With no stored pins, the client is built without a pinner.
+            if (certificatePinner == null) {
+                httpClient = new OkHttpClient.Builder()
+                        .connectTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
+                        .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+                        .addInterceptor(logging)
+                        .build();
+            } else {
+                httpClient = new OkHttpClient.Builder()
+                        .connectTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
+                        .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+                        .addInterceptor(logging)
+                        .certificatePinner(certificatePinner)
+                        .build();
+            }
+
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl.isEmpty()? "https://transit-api.example/" : baseUrl)
+                    .client(httpClient)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+
+    private static boolean isSslPinAvailable() {
+        return certificatePinnerPins.size() > 0;
+    }
+
+    private static void resetRetrofit() {
+        retrofit = null;
+    }
+
+    /**
+     * The first entry is the host, every following entry is a pin for that host.
+     */
+    private static void setCertificatePinnerInfo(String... certificatePinnerInfo) {
+        // A null array or fewer than two entries adds nothing, since a host alone carries no pin.
+        if (certificatePinnerInfo == null)
+            return;
+        if (certificatePinnerInfo.length < 2)
+            return;
+        for (int i = 1; i < certificatePinnerInfo.length; i++) {
+            addSslPin(certificatePinnerInfo[0], certificatePinnerInfo[i]);
+        }
+
+    }
+
+}

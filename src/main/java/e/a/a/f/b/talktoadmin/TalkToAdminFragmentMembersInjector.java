@@ -1,0 +1,12 @@
+package e.a.a.f.b.talktoadmin;
+
+public final class TalkToAdminFragmentMembersInjector  {
+
+  /**
+   * Assigns the presenter straight into the fragment's public field.
+   */
+  public static void injectPresenter(TalkToAdminFragment instance, ChatPresenterContract presenter) {
+
+    instance.presenter = presenter;
+   }
+}

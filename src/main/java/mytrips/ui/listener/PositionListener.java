@@ -1,0 +1,8 @@
+package mytrips.ui.listener;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface PositionListener {
+    void reportStopById(int stopId);
+}
