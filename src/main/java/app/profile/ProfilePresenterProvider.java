@@ -1,7 +1,7 @@
 package app.profile;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package f.a;
 import android.app.Activity;
 import android.app.Application;
 
-import f.b.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Injects an activity with the activity injector of its {@link Application}, which must
@@ -14,7 +14,7 @@ public final class a {
    * Injects {@code activity} with the activity injector exposed by its application.
    */
   public static void a(Activity activity) {
-    f_2.c(activity, "activity");
+    Preconditions.checkNotNull(activity, "activity");
     Application application = activity.getApplication();
     // A mismatch fails at once, naming both classes.
     if (!(application instanceof e_2)) {

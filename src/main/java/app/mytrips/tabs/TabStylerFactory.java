@@ -1,7 +1,7 @@
 package app.mytrips.tabs;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class TabStylerFactory implements Factory<TabStyler> {
   public static TabStyler proxyProvideStyler(TabsModule instance, TabTextStyler textStyler,

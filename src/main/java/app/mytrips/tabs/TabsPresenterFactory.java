@@ -1,7 +1,7 @@
 package app.mytrips.tabs;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class TabsPresenterFactory implements Factory<TabsPresenter> {
   public static TabsPresenter proxyProvidePresenter(TabsModule instance,

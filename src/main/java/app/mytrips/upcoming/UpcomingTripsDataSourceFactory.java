@@ -1,7 +1,7 @@
 package app.mytrips.upcoming;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class UpcomingTripsDataSourceFactory implements Factory<UpcomingTripsDataSource> {
   public static UpcomingTripsDataSource proxyProvideDataSource(UpcomingTripsModule instance,

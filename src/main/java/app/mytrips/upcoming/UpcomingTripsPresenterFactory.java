@@ -1,7 +1,7 @@
 package app.mytrips.upcoming;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class UpcomingTripsPresenterFactory implements Factory<UpcomingTripsPresenter> {
   public static UpcomingTripsPresenter proxyProvidePresenter(UpcomingTripsModule instance,

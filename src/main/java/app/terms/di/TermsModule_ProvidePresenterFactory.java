@@ -4,7 +4,7 @@ import app.terms.ui.TermsPresenter;
 import app.terms.ui.TermsView;
 import app.terms.ui.WebFragmentListener;
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

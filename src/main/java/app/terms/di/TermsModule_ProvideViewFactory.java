@@ -2,7 +2,7 @@ package app.terms.di;
 
 import app.terms.ui.TermsView;
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class TermsModule_ProvideViewFactory implements Factory<TermsView> {

@@ -7,11 +7,11 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 import app.common.util.logging.ErrorLogger;
-import support.paging.b;
+import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
 
-public class NonSwipeableViewPager extends b {
+public class NonSwipeableViewPager extends ViewPager {
 
     public NonSwipeableViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,9 +23,9 @@ public class NonSwipeableViewPager extends b {
      */
     private void configureScroller() {
         try {
-            // Swaps the field named "k" through reflection. If the lookup or the assignment fails,
+            // Swaps the field named "mScroller" through reflection. If the lookup or the assignment fails,
             // the exception is only logged and the existing scroller stays.
-            Field scroller = b.class.getDeclaredField("k");
+            Field scroller = ViewPager.class.getDeclaredField("mScroller");
             scroller.setAccessible(true);
             scroller.set(this, new FixedSpeedScroller(getContext()));
         } catch (Exception e) {

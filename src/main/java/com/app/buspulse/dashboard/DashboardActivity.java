@@ -22,8 +22,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.databinding.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.secure.PreferenceStore;
 import app.ui.BaseFragment;
@@ -106,7 +106,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
                         setRefreshing(false);
                     }
                 }
-                homeFragment.handleTripStatusUpdate(intent);
+                homeFragment.updateTripStatus(intent);
             }
         }
     };
@@ -217,7 +217,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
 
     private void attachHomeFragment(Bundle homeFrag) {
         // homePresenter must already be injected, or this throws.
-        homePresenter.H2(homeFrag);
+        homePresenter.setArguments(homeFrag);
         showFragment(homePresenter, BoardingFragment.class.getName(),
                 false);
     }
@@ -227,7 +227,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
      * to the FragmentManager that implements {@link BaseFragment}.
      */
     private void refreshFragments() {
-        for (Fragment fragment : N().h()) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BaseFragment) {
                 ((BaseFragment) fragment).onReleaseView();
             }
@@ -251,7 +251,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
             // cleared even when homeFragment is null, so that notice is not retried.
             if (pendingLocationRequest) {
                 if (homeFragment != null) {
-                    homeFragment.onLocationPermissionGranted();
+                    homeFragment.presenter.requestStartTrip();
                 }
                 pendingLocationRequest = false;
             }
@@ -303,8 +303,8 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
         // pager position 2. If that structure differs, the cast throws and the badge is only
         // logged as an error.
         try {
-            ViewGroup menuView = (com.google.android.material.bottomnavigation.c_2) bottomNavigation.getChildAt(0);
-            FrameLayout notificationTab = (com.google.android.material.bottomnavigation.a) menuView.getChildAt(2);
+            ViewGroup menuView = (com.google.android.material.bottomnavigation.BottomNavigationMenuView) bottomNavigation.getChildAt(0);
+            FrameLayout notificationTab = (com.google.android.material.bottomnavigation.BottomNavigationItemView) menuView.getChildAt(2);
             View existingInfo = notificationTab.findViewById(R.id.fl_badge_parent);
             // Any earlier badge is removed first, so repeated updates never stack badges.
             if (existingInfo != null) {
@@ -326,7 +326,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
 
     private void setupNavigation() {
         // Item ids map to pager positions 0 to 3, which must stay in step with the order in
-        // DashboardPagerAdapter.p.
+        // DashboardPagerAdapter.getItem.
         bottomNavigation.setOnNavigationItemSelectedListener(item -> {
             switch (item.getItemId()) {
                 case R.id.navigation_home:
@@ -346,7 +346,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
             }
         });
 
-        pagerAdapter = new DashboardPagerAdapter(N(), 1);
+        pagerAdapter = new DashboardPagerAdapter(getSupportFragmentManager(), 1);
         viewPager.setAdapter(pagerAdapter);
         // This listener returns true, so every touch on the pager is consumed here.
         viewPager.setOnTouchListener((v, event) -> true);
@@ -354,13 +354,13 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
     }
 
     /**
-     * Returns true only when androidx.core.app.a.l is false for every permission. An empty array
+     * Returns true only when ActivityCompat.shouldShowRequestPermissionRationale is false for every permission. An empty array
      * yields true.
      */
     private boolean isPermanentlyDenied(@NonNull String[] permissions) {
         boolean isPermanentlyDenied = true;
         for (int i = 0; i < permissions.length; i++) {
-            isPermanentlyDenied = !androidx.core.app.a.l(this, permissions[i]) && isPermanentlyDenied;
+            isPermanentlyDenied = !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]) && isPermanentlyDenied;
         }
         return isPermanentlyDenied;
     }
@@ -397,13 +397,13 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
      */
     private void setTabContentDescriptions() {
         // Labels are set only on API 26 and later, where MenuItem.setContentDescription exists.
-        // For the third item the arguments are (title, "3", "4"), since pagerAdapter.c() returns
+        // For the third item the arguments are (title, "3", "4"), since pagerAdapter.getCount() returns
         // 4.
         Menu navMenu = binding.navigationView.getMenu();
         for (int i = 0; i < binding.navigationView.getMenu().size(); i++) {
             MenuItem menuItem = navMenu.getItem(i);
             String contentDescription = getString(R.string.tab_title_param, menuItem.getTitle(), String.valueOf(i + 1),
-                    String.valueOf(pagerAdapter.c()));
+                    String.valueOf(pagerAdapter.getCount()));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 menuItem.setContentDescription(contentDescription);
             }
@@ -588,20 +588,20 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
             layoutId = R.id.framelayout_container;
         }
 
-        p fragmentTransaction = N().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         if (!isFullscreenNode) {
-            if (!fragment.n1()) {
-                fragmentTransaction.c(layoutId, fragment, fragmentTag);
-                fragmentTransaction.f(null);
+            if (!fragment.isAdded()) {
+                fragmentTransaction.add(layoutId, fragment, fragmentTag);
+                fragmentTransaction.addToBackStack(null);
             } else {
-                fragmentTransaction.o(layoutId, fragment,
+                fragmentTransaction.replace(layoutId, fragment,
                         fragmentTag);
             }
         } else {
-            fragmentTransaction.o(layoutId, fragment, fragmentTag);
+            fragmentTransaction.replace(layoutId, fragment, fragmentTag);
         }
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
     }
 
     /**
@@ -612,7 +612,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
     @Override
     public void restoreState(Bundle savedInstanceState) {
         // mapPresenter must already be injected. The map container path leaves the pager visible.
-        mapPresenter.H2(savedInstanceState);
+        mapPresenter.setArguments(savedInstanceState);
         showFragment(mapPresenter, RouteMapFragment.class.getName(), true);
     }
 
@@ -636,7 +636,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
         refreshFragments();
         // The count is read before super.onBackPressed pops, so a value of 1 means this press
         // empties the stack.
-        int count = N().e();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count > 0) {
             super.onBackPressed();
             if (count == 1) {
@@ -659,14 +659,14 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
     /**
      * Fragment adapter for dashboard
      */
-    private class DashboardPagerAdapter extends o {
+    private class DashboardPagerAdapter extends FragmentStatePagerAdapter {
 
-        public DashboardPagerAdapter(androidx.fragment.app.i_2 supportFragmentManager, int behavior) {
+        public DashboardPagerAdapter(androidx.fragment.app.FragmentManager supportFragmentManager, int behavior) {
             super(supportFragmentManager, behavior);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return getHomeFragment();
@@ -682,14 +682,14 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
         }
 
         @Override
-        public int c() {
-            // Must equal the number of cases in p and of navigation items.
+        public int getCount() {
+            // Must equal the number of cases in getItem and of navigation items.
             // setTabContentDescriptions uses it as the tab total.
             return 4;
         }
 
         @Override
-        public int d(@NonNull Object object) {
+        public int getItemPosition(@NonNull Object object) {
             return -2;
         }
 

@@ -2,16 +2,16 @@ package com.app.buspulse.dashboard;
 
 import com.app.buspulse.home.checkin.BoardingFragment;
 
-import f.b.c_2;
-import f.b.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideHomeFragmentPresenterFactory implements c_2<BoardingFragment> {
+public final class ProvideHomeFragmentPresenterFactory implements Factory<BoardingFragment> {
   /**
    * provideHomePresenter always returns a new BoardingFragment, so f_2.c never receives null here.
    */
   public static BoardingFragment provideHomePresenter(DashboardModule instance) {
     BoardingFragment fragment = instance.provideHomePresenter();
-    f_2.c(fragment, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
     return fragment;
   }
 }

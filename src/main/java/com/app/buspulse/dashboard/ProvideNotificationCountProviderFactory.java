@@ -1,15 +1,15 @@
 package com.app.buspulse.dashboard;
 
-import f.b.c_2;
-import f.b.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideNotificationCountProviderFactory implements c_2<NotificationCountProvider> {
+public final class ProvideNotificationCountProviderFactory implements Factory<NotificationCountProvider> {
   public static NotificationCountProvider provideNotificationCountProvider(DashboardModule instance,
       DashboardActivity activity) {
     // provideNotificationCountProvider always returns a new NotificationCountProviderImpl, so
     // f_2.c never receives null here.
     NotificationCountProvider provider = instance.provideNotificationCountProvider(activity);
-    f_2.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 }

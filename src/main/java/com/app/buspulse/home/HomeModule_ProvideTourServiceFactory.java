@@ -1,7 +1,7 @@
 package com.app.buspulse.home;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies TourService from HomeModule.

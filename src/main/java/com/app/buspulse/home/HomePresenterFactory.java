@@ -1,7 +1,7 @@
 package com.app.buspulse.home;
 
-import f.b.Factory;
-import f.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies HomePresenter instances by delegating creation to HomeModule.

@@ -1,16 +1,16 @@
 package com.app.buspulse.login;
 
-import f.b.c_2;
-import f.b.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoginModulePresenterFactory implements c_2<LoginPresenter> {
+public final class LoginModulePresenterFactory implements Factory<LoginPresenter> {
 
   /** Proxies {@link LoginModule#providePresenter(LoginView, LoginRepository)}. */
   public static LoginPresenter providePresenter(
       LoginModule instance, LoginView view, LoginRepository repository) {
     // Delegates to LoginModule.providePresenter with the view and repository passed in; the
     // message covers a null result.
-    return f_2.c(
+    return Preconditions.checkNotNull(
         instance.providePresenter(view, repository),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,13 +1,13 @@
 package com.app.buspulse.login;
 
-import f.b.c_2;
-import f.b.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoginModuleRepositoryFactory implements c_2<LoginRepository> {
+public final class LoginModuleRepositoryFactory implements Factory<LoginRepository> {
 
   /** Proxies {@link LoginModule#provideRepository()}. */
   public static LoginRepository provideRepository(LoginModule instance) {
     // Delegates to LoginModule.provideRepository; the message covers a null result.
-    return f_2.c(instance.provideRepository(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

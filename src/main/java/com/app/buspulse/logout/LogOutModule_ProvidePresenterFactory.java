@@ -1,7 +1,7 @@
 package com.app.buspulse.logout;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class LogOutModule_ProvidePresenterFactory implements Factory<LogOutPresenter> {
   public static LogOutPresenter providePresenter(LogOutModule instance, LogOutView view,

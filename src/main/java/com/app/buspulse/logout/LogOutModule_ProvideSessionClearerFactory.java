@@ -1,7 +1,7 @@
 package com.app.buspulse.logout;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class LogOutModule_ProvideSessionClearerFactory implements Factory<LogOutSessionClearer> {
   public static LogOutSessionClearer provideSessionClearer(LogOutModule instance,

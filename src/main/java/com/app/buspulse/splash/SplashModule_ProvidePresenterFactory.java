@@ -1,7 +1,7 @@
 package com.app.buspulse.splash;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SplashModule_ProvidePresenterFactory implements Factory<SplashPresenter> {
   public static SplashPresenter providePresenter(SplashModule instance, SplashView view,

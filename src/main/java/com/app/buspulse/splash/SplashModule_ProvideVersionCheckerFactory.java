@@ -1,7 +1,7 @@
 package com.app.buspulse.splash;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SplashModule_ProvideVersionCheckerFactory implements Factory<VersionChecker> {
   public static VersionChecker provideVersionChecker(SplashModule instance,

@@ -1,7 +1,7 @@
 package com.app.buspulse.home.checkin;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import app.common.network.errorparse.AuthHeaders;
 
-import n.u;
+import retrofit2.Retrofit;
 
 /**
  * A process-wide singleton that holds one client, reused by every cancel request.
@@ -18,7 +18,7 @@ import n.u;
 public class CancelBookingProxyImpl implements CancelBookingProxy {
 
     private static CancelBookingProxyImpl instance;
-    private u client;
+    private Retrofit client;
 
     private CancelBookingProxyImpl() {
         // This is the same base URL string CfopVerifyProxyImpl sets, so whichever proxy is created
@@ -42,13 +42,13 @@ public class CancelBookingProxyImpl implements CancelBookingProxy {
     public void cancelBooking(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String tourBookingId, String passengerTourBookingId, CancelBookingRequest cancelBooking) {
         // The request is built inside the lambda, so the headers and call object are created only
         // when ApiCall invokes it, not here.
-        ApiCall.getInstance().call(context, () -> client.b(CancelBookingApiCall.class)
+        ApiCall.getInstance().call(context, () -> client.create(CancelBookingApiCall.class)
                 .cancelBooking(AuthHeaders.build(token), tenantId, tourBookingId, passengerTourBookingId, cancelBooking), callback);
     }
 
     @Override
     public void cancelAllBooking(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String tourBookingId, CancelBookingRequest cancelBooking) {
-        ApiCall.getInstance().call(context, () -> client.b(CancelBookingApiCall.class)
+        ApiCall.getInstance().call(context, () -> client.create(CancelBookingApiCall.class)
                 .cancelAllBooking(AuthHeaders.build(token), tenantId, tourBookingId, cancelBooking), callback);
     }
 

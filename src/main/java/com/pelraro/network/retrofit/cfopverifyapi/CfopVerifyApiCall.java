@@ -8,14 +8,14 @@ import com.pelraro.network.retrofit.cfopverifyapi.model.UsersCfopDetailsList;
 
 import java.util.Map;
 
-import n.a0.a;
-import n.a0.b;
-import n.a0.e_2;
-import n.a0.i_2;
-import n.a0.m_2;
-import n.a0.n_2;
-import n.a0.q;
-import n.d_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.Call;
 
 /**
  * Endpoints for validating, listing, adding, updating and deleting a user's CFOP entries under one
@@ -23,45 +23,45 @@ import n.d_2;
  */
 public interface CfopVerifyApiCall {
 
-    @m_2("api/{tenantId}/secure/foapalWS/validateFoapalElements")
-    d_2<GeneralResponse> cfopVerify(@i_2 Map<String, String> headers,
-                                    @q("tenantId") String tenantId,
-                                    @a CfopValidationRequestModel cfopValidationRequest);
+    @POST("api/{tenantId}/secure/foapalWS/validateFoapalElements")
+    Call<GeneralResponse> cfopVerify(@HeaderMap Map<String, String> headers,
+                                    @Path("tenantId") String tenantId,
+                                    @Body CfopValidationRequestModel cfopValidationRequest);
 
     /**
      * Returns CfopsResponseModel, while every other call in this interface returns
      * GeneralResponse.
      */
-    @e_2("/api/{tenantId}/secure/users/{userId}/cfops-list")
-    d_2<CfopsResponseModel> getAllCfop(@i_2 Map<String, String> headers,
-                                  @q("tenantId") String tenantId,
-                                       @q("userId") String userId);
+    @GET("/api/{tenantId}/secure/users/{userId}/cfops-list")
+    Call<CfopsResponseModel> getAllCfop(@HeaderMap Map<String, String> headers,
+                                  @Path("tenantId") String tenantId,
+                                       @Path("userId") String userId);
 
-    @m_2("/api/{tenantId}/secure/users/{userId}/cfops")
-    d_2<GeneralResponse> addCfop(@i_2 Map<String, String> headers,
-                                 @q("tenantId") String tenantId,
-                                 @q("userId") String userId,
-                                 @a CfopsRequestModel cfopsRequest);
+    @POST("/api/{tenantId}/secure/users/{userId}/cfops")
+    Call<GeneralResponse> addCfop(@HeaderMap Map<String, String> headers,
+                                 @Path("tenantId") String tenantId,
+                                 @Path("userId") String userId,
+                                 @Body CfopsRequestModel cfopsRequest);
 
     /**
      * Each parameter name, such as "cfopid", must match its placeholder in the path exactly,
      * including case. Renaming only one side breaks the match.
      */
-    @b("/api/{tenantId}/secure/users/{userId}/cfops/{cfopid}")
-    d_2<GeneralResponse> deleteCfop(@i_2 Map<String, String> headers,
-                                            @q("tenantId") String tenantId,
-                                            @q("userId") String userId,
-                                    @q("cfopid") String cfopid);
+    @DELETE("/api/{tenantId}/secure/users/{userId}/cfops/{cfopid}")
+    Call<GeneralResponse> deleteCfop(@HeaderMap Map<String, String> headers,
+                                            @Path("tenantId") String tenantId,
+                                            @Path("userId") String userId,
+                                    @Path("cfopid") String cfopid);
 
 
     /**
      * Sends a UsersCfopDetailsList body, whereas addCfop sends a CfopsRequestModel.
      */
-    @n_2("/api/{tenantId}/secure/users/{userId}/cfops/{cfopid}")
-    d_2<GeneralResponse> updateCfop(@i_2 Map<String, String> headers,
-                                    @q("tenantId") String tenantId,
-                                    @q("userId") String userId,
-                                    @q("cfopid") String cfopid,
-                                    @a UsersCfopDetailsList usersCfopDetailsList);
+    @PUT("/api/{tenantId}/secure/users/{userId}/cfops/{cfopid}")
+    Call<GeneralResponse> updateCfop(@HeaderMap Map<String, String> headers,
+                                    @Path("tenantId") String tenantId,
+                                    @Path("userId") String userId,
+                                    @Path("cfopid") String cfopid,
+                                    @Body UsersCfopDetailsList usersCfopDetailsList);
 
 }

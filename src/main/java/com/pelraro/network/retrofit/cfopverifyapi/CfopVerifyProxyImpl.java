@@ -13,14 +13,14 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import app.common.network.errorparse.AuthHeaders;
 
-import n.u;
+import retrofit2.Retrofit;
 
 /**
  * A process-wide singleton. One client is built in the constructor and reused by all five calls.
  */
 public class CfopVerifyProxyImpl implements CfopVerifyProxy {
     private static CfopVerifyProxyImpl instance;
-    private u client;
+    private Retrofit client;
 
     private CfopVerifyProxyImpl() {
         // This is the same base URL string CancelBookingProxyImpl sets, so constructing either
@@ -49,25 +49,25 @@ public class CfopVerifyProxyImpl implements CfopVerifyProxy {
         // Request creation is wrapped in a lambda, so AuthHeaders.build(token) and the call object
         // run only when ApiCall invokes it. The lambda uses the token value passed to this method.
         ApiCall.getInstance().call(context,
-                () -> client.b(CfopVerifyApiCall.class).cfopVerify(AuthHeaders.build(token),tenantId, cfopValidationRequest), callback);
+                () -> client.create(CfopVerifyApiCall.class).cfopVerify(AuthHeaders.build(token),tenantId, cfopValidationRequest), callback);
     }
 
     @Override
     public void addCfop(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String userId, CfopsRequestModel cfopsRequest) {
         ApiCall.getInstance().call(context,
-                () -> client.b(CfopVerifyApiCall.class).addCfop(AuthHeaders.build(token),tenantId, userId, cfopsRequest), callback);
+                () -> client.create(CfopVerifyApiCall.class).addCfop(AuthHeaders.build(token),tenantId, userId, cfopsRequest), callback);
     }
 
     @Override
     public void updateCfop(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String userId, String cfopid, UsersCfopDetailsList usersCfopDetailsList) {
         ApiCall.getInstance().call(context,
-                () -> client.b(CfopVerifyApiCall.class).updateCfop(AuthHeaders.build(token),tenantId, userId, cfopid, usersCfopDetailsList), callback);
+                () -> client.create(CfopVerifyApiCall.class).updateCfop(AuthHeaders.build(token),tenantId, userId, cfopid, usersCfopDetailsList), callback);
     }
 
     @Override
     public void deleteCfop(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String userId, String cfopid) {
         ApiCall.getInstance().call(context,
-                () -> client.b(CfopVerifyApiCall.class).deleteCfop(AuthHeaders.build(token),tenantId, userId, cfopid), callback);
+                () -> client.create(CfopVerifyApiCall.class).deleteCfop(AuthHeaders.build(token),tenantId, userId, cfopid), callback);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CfopVerifyProxyImpl implements CfopVerifyProxy {
         // The proxy name fetchAllCfop maps to getAllCfop here. The CfopsResponseModel result goes
         // to the callback unchanged in type.
         ApiCall.getInstance().call(context,
-                () -> client.b(CfopVerifyApiCall.class).getAllCfop(AuthHeaders.build(token), tenantId,userId), callback);
+                () -> client.create(CfopVerifyApiCall.class).getAllCfop(AuthHeaders.build(token), tenantId,userId), callback);
     }
 
 

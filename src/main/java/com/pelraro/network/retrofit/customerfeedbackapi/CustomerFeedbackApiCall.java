@@ -5,21 +5,21 @@ import com.pelraro.network.retrofit.customerfeedbackapi.model.CustomerFeedbackRe
 
 import java.util.Map;
 
-import n.a0.a;
-import n.a0.i_2;
-import n.a0.m_2;
-import n.a0.q;
-import n.d_2;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.Call;
 
 public interface CustomerFeedbackApiCall {
     /**
      * The body and tenantId go into one request. Each {placeholder} in the path must match the
      * string in its parameter annotation exactly.
      */
-    @m_2("api/{tenantId}/secure/user-issue")
-    d_2<GeneralResponse> customerFeedBack(@i_2 Map<String, String> headers,
-                                           @q("tenantId") String tenantId,
-                                           @a CustomerFeedbackRequestModel customerFeedbackRequestModel);
+    @POST("api/{tenantId}/secure/user-issue")
+    Call<GeneralResponse> customerFeedBack(@HeaderMap Map<String, String> headers,
+                                           @Path("tenantId") String tenantId,
+                                           @Body CustomerFeedbackRequestModel customerFeedbackRequestModel);
 
 
 }

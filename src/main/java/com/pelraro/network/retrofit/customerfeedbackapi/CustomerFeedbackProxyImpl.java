@@ -10,11 +10,11 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import app.core.network.headers.HeaderUtils;
 
-import n.u;
+import retrofit2.Retrofit;
 
 public class CustomerFeedbackProxyImpl implements CustomerFeedbackProxy {
 
-    private u client;
+    private Retrofit client;
     private static CustomerFeedbackProxyImpl instance = null;
 
     /**
@@ -47,7 +47,7 @@ public class CustomerFeedbackProxyImpl implements CustomerFeedbackProxy {
         // The request is built inside the lambda. Headers from jwtToken are made each time ApiCall
         // runs it, not when this method is called.
         ApiCall.getInstance().call(context,
-                () -> client.b(CustomerFeedbackApiCall.class)
+                () -> client.create(CustomerFeedbackApiCall.class)
                         .customerFeedBack(HeaderUtils.headers(jwtToken),
                                 tenantId,
                                 customerFeedbackRequestModel),

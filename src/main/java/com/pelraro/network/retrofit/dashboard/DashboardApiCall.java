@@ -8,13 +8,13 @@ import com.pelraro.network.retrofit.dashboard.model.boarding.CheckInRequestModel
 
 import java.util.Map;
 
-import n.a0.a;
-import n.a0.e_2;
-import n.a0.i_2;
-import n.a0.m_2;
-import n.a0.n_2;
-import n.a0.q;
-import n.d_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.Call;
 
 /**
  * Tour endpoints for one tenant. Every path is the tenant, then bus-schedules-tour-details, then
@@ -22,43 +22,43 @@ import n.d_2;
  * annotation.
  */
 public interface DashboardApiCall {
-    @e_2("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}")
-    d_2<DashBoardResponse> fetchTourData (@i_2 Map<String, String> headers,
-                                                         @q("tenantId") String tenantId,
-                                                         @q("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId);
+    @GET("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}")
+    Call<DashBoardResponse> fetchTourData (@HeaderMap Map<String, String> headers,
+                                                         @Path("tenantId") String tenantId,
+                                                         @Path("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId);
 
     /**
      * Start and end send no body. The tour is named only by the path id, and both return a
      * GeneralResponse.
      */
-    @m_2("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/start")
-    d_2<GeneralResponse> startTour(@i_2 Map<String, String> headers,
-                                                        @q("tenantId") String tenantId,
-                                                        @q("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId);
+    @POST("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/start")
+    Call<GeneralResponse> startTour(@HeaderMap Map<String, String> headers,
+                                                        @Path("tenantId") String tenantId,
+                                                        @Path("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId);
 
-    @n_2("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/end")
-    d_2<GeneralResponse> endTour(@i_2 Map<String, String> headers,
-                                                      @q("tenantId") String tenantId,
-                                                      @q("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId);
+    @PUT("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/end")
+    Call<GeneralResponse> endTour(@HeaderMap Map<String, String> headers,
+                                                      @Path("tenantId") String tenantId,
+                                                      @Path("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId);
 
     /**
      * The check-in details travel in the body, while the tour is identified only by the path.
      */
-    @m_2("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/check-in-passenger")
-    d_2<GeneralResponse> checkInPassenger(@i_2 Map<String, String> headers,
-                                                           @q("tenantId") String tenantId,
-                                                           @q("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId,
-                                                           @a CheckInRequestModel checkInRequestModel);
+    @POST("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/check-in-passenger")
+    Call<GeneralResponse> checkInPassenger(@HeaderMap Map<String, String> headers,
+                                                           @Path("tenantId") String tenantId,
+                                                           @Path("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId,
+                                                           @Body CheckInRequestModel checkInRequestModel);
 
     /**
      * Unlike the other writes, this returns a BusRouteInfo rather than a GeneralResponse. Callers
      * therefore receive route data back.
      */
-    @m_2("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/arrived-at-point")
-    d_2<BusRouteInfo> arrivedAtPoint(@i_2 Map<String, String> headers,
-                                                      @q("tenantId") String tenantId,
-                                                      @q("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId,
-                                                      @a ArrivedAtPointRequestModel arrivedAtPointRequestModel);
+    @POST("api/{tenantId}/secure/bus-schedules-tour-details/{busScheduleTourIdOrDriverId}/arrived-at-point")
+    Call<BusRouteInfo> arrivedAtPoint(@HeaderMap Map<String, String> headers,
+                                                      @Path("tenantId") String tenantId,
+                                                      @Path("busScheduleTourIdOrDriverId") String busScheduleTourIdOrDriverId,
+                                                      @Body ArrivedAtPointRequestModel arrivedAtPointRequestModel);
 
 
 }

@@ -13,7 +13,7 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import app.core.network.headers.HeaderUtils;
 
-import n.u;
+import retrofit2.Retrofit;
 
 /**
  * Singleton that forwards each DashboardApiProxy method to the matching DashboardApiCall method
@@ -21,7 +21,7 @@ import n.u;
  */
 public class DashboardApiProxyImpl implements DashboardApiProxy {
 
-    private u client;
+    private Retrofit client;
     private static DashboardApiProxyImpl instance = null;
 
     /**
@@ -54,7 +54,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
         // Headers and the service are created inside the lambda, each time ApiCall runs it.
         // Nothing is sent from this method body itself.
         ApiCall.getInstance().call(context,
-                () -> client.b(DashboardApiCall.class)
+                () -> client.create(DashboardApiCall.class)
                         .fetchTourData(HeaderUtils.headers(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId),
@@ -72,7 +72,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
         // Same pattern as fetchTourData. Only the endpoint and the GeneralResponse result type
         // differ.
         ApiCall.getInstance().call(context,
-                () -> client.b(DashboardApiCall.class)
+                () -> client.create(DashboardApiCall.class)
                         .startTour(HeaderUtils.headers(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId),
@@ -87,7 +87,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
                               String tenantId,
                               String busScheduleTourIdOrDriverId) {
         ApiCall.getInstance().call(context,
-                () -> client.b(DashboardApiCall.class)
+                () -> client.create(DashboardApiCall.class)
                         .endTour(HeaderUtils.headers(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId),
@@ -104,7 +104,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
                                        CheckInRequestModel checkInRequestModel) {
         // Arguments follow the interface order: headers, tenant, path id, then the body.
         ApiCall.getInstance().call(context,
-                () -> client.b(DashboardApiCall.class)
+                () -> client.create(DashboardApiCall.class)
                         .checkInPassenger(HeaderUtils.headers(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId, checkInRequestModel),
@@ -122,7 +122,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
                           ArrivedAtPointRequestModel arrivedAtPointRequestModel) {
         // The BusRouteInfo result type of the call must agree with the callback passed in.
         ApiCall.getInstance().call(context,
-                () -> client.b(DashboardApiCall.class)
+                () -> client.create(DashboardApiCall.class)
                         .arrivedAtPoint(HeaderUtils.headers(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId, arrivedAtPointRequestModel),

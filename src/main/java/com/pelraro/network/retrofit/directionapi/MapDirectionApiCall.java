@@ -4,11 +4,11 @@ import com.pelraro.network.retrofit.directionapi.model.GoogleDirectionApiRespons
 
 import java.util.Map;
 
-import n.a0.GET;
-import n.a0.HeaderMap;
-import n.a0.Path;
-import n.a0.Query;
-import n.Call;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 /**
  * Paths starting with "/" replace any path in the base URL. A null waypoints value leaves that

@@ -9,7 +9,7 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import app.errorparse.AuthHeaders;
 
-import n.Retrofit;
+import retrofit2.Retrofit;
 
 public class MapDirectionProxyImpl implements MapDirectionProxy {
     private static MapDirectionProxyImpl instance;

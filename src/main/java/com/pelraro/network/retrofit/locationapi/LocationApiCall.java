@@ -8,13 +8,13 @@ import com.pelraro.network.retrofit.locationapi.model.TrackShuttleResponseModel;
 import java.util.List;
 import java.util.Map;
 
-import n.a0.Body;
-import n.a0.GET;
-import n.a0.HeaderMap;
-import n.a0.POST;
-import n.a0.Path;
-import n.a0.Query;
-import n.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 public interface LocationApiCall {
     @GET("/api/{tenantId}/secure/bus-dashboard/active-tours")

@@ -14,7 +14,7 @@ import app.errorparse.AuthHeaders;
 
 import java.util.List;
 
-import n.Retrofit;
+import retrofit2.Retrofit;
 
 public class LocationApiProxyImpl implements LocationApiProxy {
     private static LocationApiProxyImpl instance;

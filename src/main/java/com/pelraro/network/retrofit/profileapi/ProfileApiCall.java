@@ -6,7 +6,7 @@ import com.pelraro.network.retrofit.profileapi.model.UserModel;
 
 import java.util.Map;
 
-import n.a0.l_2;
+import retrofit2.http.PATCH;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -23,7 +23,7 @@ public interface ProfileApiCall {
      * Uses the same path as getProfileData, but sends the request model as the body and answers
      * with a different response model.
      */
-    @l_2("api/{tenantId}/secure/users/{userId}/profile")
+    @PATCH("api/{tenantId}/secure/users/{userId}/profile")
     Call<CustomerProfileResponseModel> profileUpdate(@HeaderMap Map<String, String> headers,
                                                      @Path("tenantId") String tenantId,
                                                      @Path("userId") String userId,

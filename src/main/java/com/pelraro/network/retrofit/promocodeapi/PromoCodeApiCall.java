@@ -5,8 +5,8 @@ import com.pelraro.network.retrofit.promocodeapi.model.PromoCodeResponseModel;
 
 import java.util.Map;
 
-import n.a0.i_2;
-import n.a0.m_2;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Path;
@@ -16,9 +16,9 @@ import retrofit2.http.Path;
  * argument.
  */
 public interface PromoCodeApiCall {
-	@m_2("api/{tenantId}/secure/promo-codes/verify")
+	@POST("api/{tenantId}/secure/promo-codes/verify")
 	Call<PromoCodeResponseModel> applyPromoCode(
-			@i_2 Map<String, String> headerValue,
+			@HeaderMap Map<String, String> headerValue,
 			@Path("tenantId") String tenantId,
 			@Body PromoCodeRequestModel promoCodeRequestModel);
 }

@@ -6,22 +6,22 @@ import com.pelraro.network.retrofit.settings.model.NotificationSettingsRequestMo
 
 import java.util.Map;
 
-import n.a0.a;
-import n.a0.i_2;
-import n.a0.n_2;
-import n.a0.q;
-import n.a0.r;
-import n.d_2;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 public interface SettingsApiCall {
     /**
      * The names given to tenantId and userId must match the {tenantId} and {userId} placeholders
      * in UPDATE_SETTINGS_URL exactly, including case.
      */
-    @n_2(ApiConstant.UPDATE_SETTINGS_URL)
-    d_2<GeneralResponse> updateSettingsStatus(@i_2 Map<String, String> headerMap,
-                                              @q("tenantId") String tenantId,
-                                              @q("userId") String userId,
-                                              @r("notificationType") String notificationType,
-                                              @a NotificationSettingsRequestModel requestModel);
+    @PUT(ApiConstant.UPDATE_SETTINGS_URL)
+    Call<GeneralResponse> updateSettingsStatus(@HeaderMap Map<String, String> headerMap,
+                                              @Path("tenantId") String tenantId,
+                                              @Path("userId") String userId,
+                                              @Query("notificationType") String notificationType,
+                                              @Body NotificationSettingsRequestModel requestModel);
 }

@@ -11,11 +11,11 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import app.common.network.headers.HeaderUtils;
 
-import n.u;
+import retrofit2.Retrofit;
 
 public class SettingsProxyImpl implements SettingsProxy {
 
-    private u client;
+    private Retrofit client;
     private static SettingsProxyImpl instance;
 
     /**
@@ -51,7 +51,7 @@ public class SettingsProxyImpl implements SettingsProxy {
         // The lambda defers building the request until ApiCall invokes it. The auth headers are
         // created from authToken at that point.
         ApiCall.getInstance().call(context, () ->
-                client.b(SettingsApiCall.class).
+                client.create(SettingsApiCall.class).
                         updateSettingsStatus(HeaderUtils.headerMap(authToken),
                                 tenantId,
                                 userId,

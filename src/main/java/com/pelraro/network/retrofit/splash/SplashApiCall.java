@@ -3,9 +3,9 @@ package com.pelraro.network.retrofit.splash;
 import com.pelraro.network.retrofit.proxy.ApiConstant;
 import com.pelraro.network.retrofit.splash.model.VersionApiResponseModel;
 
-import n.a0.e_2;
-import n.a0.q;
-import n.d_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.Call;
 
 public interface SplashApiCall {
 
@@ -13,10 +13,10 @@ public interface SplashApiCall {
      * All four arguments fill path placeholders in VERSION_CHECK_URL. Unlike the settings call,
      * this takes no header map, so no auth token is sent.
      */
-    @e_2(ApiConstant.VERSION_CHECK_URL)
-    d_2<VersionApiResponseModel> checkVersion(@q("tenantId") String tenantId,
-                                        @q("appType") String appType,
-                                        @q("deviceType") String deviceType,
-                                        @q("version") String version);
+    @GET(ApiConstant.VERSION_CHECK_URL)
+    Call<VersionApiResponseModel> checkVersion(@Path("tenantId") String tenantId,
+                                        @Path("appType") String appType,
+                                        @Path("deviceType") String deviceType,
+                                        @Path("version") String version);
 
 }

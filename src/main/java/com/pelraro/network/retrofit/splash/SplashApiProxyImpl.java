@@ -8,11 +8,11 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import n.u;
+import retrofit2.Retrofit;
 
 public class SplashApiProxyImpl implements SplashApiProxy {
 
-    private u client;
+    private Retrofit client;
     private static SplashApiProxyImpl instance;
 
     /**
@@ -43,7 +43,7 @@ public class SplashApiProxyImpl implements SplashApiProxy {
 
         // No authToken is involved here, so the check can run before sign-in.
         ApiCall.getInstance().call(context, () ->
-                        client.b(SplashApiCall.class).checkVersion(tenantId
+                        client.create(SplashApiCall.class).checkVersion(tenantId
                                 , appType, deviceType, version),
                 dataCallback);
     }

@@ -14,7 +14,7 @@ import com.pelraro.network.retrofit.ticketbooking.model.ValidateTourBookingsRequ
 import java.util.List;
 import java.util.Map;
 
-import n.a0.l_2;
+import retrofit2.http.PATCH;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -80,9 +80,9 @@ public interface PlanJourneyApiCall {
             @Query("searchBeforeTime") String searchBeforeTime);
 
     /**
-     * Uses the l_2 annotation in place of a standard Retrofit HTTP method.
+     * Sent as a PATCH.
      */
-    @l_2("/api/{tenantId}/secure/bus-bookings/{tourBookingId}/update-stops")
+    @PATCH("/api/{tenantId}/secure/bus-bookings/{tourBookingId}/update-stops")
     Call<GeneralResponse> updateBookingStops(
             @HeaderMap Map<String, String> headers,
             @Path("tenantId") String tenantId,

@@ -2,9 +2,9 @@ package e.b.a.a.i;
 
 import android.content.Context;
 
-import f.b.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import e.b.a.a.i.w.j.b0;
 import e.b.a.a.i.w.j.c0;

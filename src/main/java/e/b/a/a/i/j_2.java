@@ -1,7 +1,7 @@
 package e.b.a.a.i;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.bookingdetailsapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,239 +15,239 @@ import java.util.List;
  * null, whatever the original held.
  */
 public class BookingDetailsResponseModel implements Parcelable {
-    @c_2("id")
-    @a
+    @SerializedName("id")
+    @Expose
     private String id;
     /**
      * createdAt, updatedAt and the other long and double fields are primitives. They read 0 until
      * something sets them, so an unset value cannot be told apart from a real 0.
      */
-    @c_2("createdAt")
-    @a
+    @SerializedName("createdAt")
+    @Expose
     private long createdAt;
-    @c_2("updatedAt")
-    @a
+    @SerializedName("updatedAt")
+    @Expose
     private long updatedAt;
-    @c_2("tenantId")
-    @a
+    @SerializedName("tenantId")
+    @Expose
     private String tenantId;
-    @c_2("clientSystemId")
-    @a
+    @SerializedName("clientSystemId")
+    @Expose
     private String clientSystemId;
-    @c_2("scheduleTourId")
-    @a
+    @SerializedName("scheduleTourId")
+    @Expose
     private String scheduleTourId;
-    @c_2("bookingNumber")
-    @a
+    @SerializedName("bookingNumber")
+    @Expose
     private String bookingNumber;
-    @c_2("ticketNumber")
-    @a
+    @SerializedName("ticketNumber")
+    @Expose
     private String ticketNumber;
-    @c_2("promoCodeId")
-    @a
+    @SerializedName("promoCodeId")
+    @Expose
     private String promoCodeId;
-    @c_2("busTourBookingPromoDetailsId")
-    @a
+    @SerializedName("busTourBookingPromoDetailsId")
+    @Expose
     private String busTourBookingPromoDetailsId;
-    @c_2("pickupDestinationId")
-    @a
+    @SerializedName("pickupDestinationId")
+    @Expose
     private String pickupDestinationId;
-    @c_2("dropDestinationId")
-    @a
+    @SerializedName("dropDestinationId")
+    @Expose
     private String dropDestinationId;
-    @c_2("userId")
-    @a
+    @SerializedName("userId")
+    @Expose
     private String userId;
-    @c_2("numberOfSeats")
-    @a
+    @SerializedName("numberOfSeats")
+    @Expose
     private long numberOfSeats;
-    @c_2("seasonalFarePercent")
-    @a
+    @SerializedName("seasonalFarePercent")
+    @Expose
     private double seasonalFarePercent;
-    @c_2("baseFare")
-    @a
+    @SerializedName("baseFare")
+    @Expose
     private double baseFare;
-    @c_2("seasonalFare")
-    @a
+    @SerializedName("seasonalFare")
+    @Expose
     private double seasonalFare;
-    @c_2("tax")
-    @a
+    @SerializedName("tax")
+    @Expose
     private double tax;
-    @c_2("subTotal")
-    @a
+    @SerializedName("subTotal")
+    @Expose
     private double subTotal;
-    @c_2("promoDiscount")
-    @a
+    @SerializedName("promoDiscount")
+    @Expose
     private double promoDiscount;
-    @c_2("totalFare")
-    @a
+    @SerializedName("totalFare")
+    @Expose
     private double totalFare;
-    @c_2("firstName")
-    @a
+    @SerializedName("firstName")
+    @Expose
     private String firstName;
-    @c_2("lastName")
-    @a
+    @SerializedName("lastName")
+    @Expose
     private String lastName;
-    @c_2("email")
-    @a
+    @SerializedName("email")
+    @Expose
     private String email;
     /**
      * Because mobileNumber is a long, it keeps no leading zeros. A number written with a leading 0
      * comes back one digit shorter, for example 0712 becomes 712.
      */
-    @c_2("mobileNumber")
-    @a
+    @SerializedName("mobileNumber")
+    @Expose
     private long mobileNumber;
-    @c_2("numCountryCode")
-    @a
+    @SerializedName("numCountryCode")
+    @Expose
     private String numCountryCode;
-    @c_2("status")
-    @a
+    @SerializedName("status")
+    @Expose
     private String status;
-    @c_2("lockDateTime")
-    @a
+    @SerializedName("lockDateTime")
+    @Expose
     private long lockDateTime;
-    @c_2("totalSeatFare")
-    @a
+    @SerializedName("totalSeatFare")
+    @Expose
     private double totalSeatFare;
-    @c_2("pickupDestinationInfo")
-    @a
+    @SerializedName("pickupDestinationInfo")
+    @Expose
     private DestinationInfo pickupDestinationInfo;
-    @c_2("dropDestinationInfo")
-    @a
+    @SerializedName("dropDestinationInfo")
+    @Expose
     private DestinationInfo dropDestinationInfo;
-    @c_2("promoCode")
-    @a
+    @SerializedName("promoCode")
+    @Expose
     private String promoCode;
-    @c_2("busSchedulePassengerList")
-    @a
+    @SerializedName("busSchedulePassengerList")
+    @Expose
     private List<BusSchedulePassenger> busSchedulePassengerList = null;
-    @c_2("amountToCollect")
-    @a
+    @SerializedName("amountToCollect")
+    @Expose
     private double amountToCollect;
-    @c_2("toTourBookingId")
-    @a
+    @SerializedName("toTourBookingId")
+    @Expose
     private String toTourBookingId;
-    @c_2("returnTourBookingId")
-    @a
+    @SerializedName("returnTourBookingId")
+    @Expose
     private String returnTourBookingId;
-    @c_2("previousBookingId")
-    @a
+    @SerializedName("previousBookingId")
+    @Expose
     private String previousBookingId;
-    @c_2("operatorId")
-    @a
+    @SerializedName("operatorId")
+    @Expose
     private String operatorId;
-    @c_2("operatorName")
-    @a
+    @SerializedName("operatorName")
+    @Expose
     private String operatorName;
-    @c_2("from")
-    @a
+    @SerializedName("from")
+    @Expose
     private String from;
-    @c_2("to")
-    @a
+    @SerializedName("to")
+    @Expose
     private String to;
-    @c_2("boardingPoint")
-    @a
+    @SerializedName("boardingPoint")
+    @Expose
     private String boardingPoint;
-    @c_2("droppingPoint")
-    @a
+    @SerializedName("droppingPoint")
+    @Expose
     private String droppingPoint;
-    @c_2("boardingStop")
-    @a
+    @SerializedName("boardingStop")
+    @Expose
     private String boardingStop;
-    @c_2("droppingStop")
-    @a
+    @SerializedName("droppingStop")
+    @Expose
     private String droppingStop;
-    @c_2("journeyDate")
-    @a
+    @SerializedName("journeyDate")
+    @Expose
     private String journeyDate;
-    @c_2("departureTime")
-    @a
+    @SerializedName("departureTime")
+    @Expose
     private String departureTime;
-    @c_2("busTypeInfo")
-    @a
+    @SerializedName("busTypeInfo")
+    @Expose
     private BusTypeInfo busTypeInfo;
-    @c_2("busAmenitiesList")
-    @a
+    @SerializedName("busAmenitiesList")
+    @Expose
     private List<BusAmenitiesList> busAmenitiesList = null;
-    @c_2("locationDto")
-    @a
+    @SerializedName("locationDto")
+    @Expose
     private LocationDto locationDto;
-    @c_2("tourStartTime")
-    @a
+    @SerializedName("tourStartTime")
+    @Expose
     private String tourStartTime;
-    @c_2("tourEndTime")
-    @a
+    @SerializedName("tourEndTime")
+    @Expose
     private String tourEndTime;
-    @c_2("tourStartDate")
-    @a
+    @SerializedName("tourStartDate")
+    @Expose
     private String tourStartDate;
-    @c_2("tourEndDate")
-    @a
+    @SerializedName("tourEndDate")
+    @Expose
     private String tourEndDate;
-    @c_2("tourStartTimeInSec")
-    @a
+    @SerializedName("tourStartTimeInSec")
+    @Expose
     private long tourStartTimeInSec;
-    @c_2("tourEndTimeInSec")
-    @a
+    @SerializedName("tourEndTimeInSec")
+    @Expose
     private long tourEndTimeInSec;
     /**
      * This field and the other Object-typed fields take any value, but none of them are parceled.
      * See the class comment.
      */
-    @c_2("uin")
-    @a
+    @SerializedName("uin")
+    @Expose
     private Object uin;
-    @c_2("cancellationReason")
-    @a
+    @SerializedName("cancellationReason")
+    @Expose
     private Object cancellationReason;
-    @c_2("updateStatus")
-    @a
+    @SerializedName("updateStatus")
+    @Expose
     private Object updateStatus;
-    @c_2("tripReason")
-    @a
+    @SerializedName("tripReason")
+    @Expose
     private Object tripReason;
-    @c_2("paymentMode")
-    @a
+    @SerializedName("paymentMode")
+    @Expose
     private Object paymentMode;
-    @c_2("busCancelledBookingDetails")
-    @a
+    @SerializedName("busCancelledBookingDetails")
+    @Expose
     private List<BusCancelledBookingDetail> busCancelledBookingDetails = null;
-    @c_2("roleName")
-    @a
+    @SerializedName("roleName")
+    @Expose
     private Object roleName;
-    @c_2("refundDetails")
-    @a
+    @SerializedName("refundDetails")
+    @Expose
     private RefundDetails refundDetails;
-    @c_2("tourStatus")
-    @a
+    @SerializedName("tourStatus")
+    @Expose
     private String tourStatus;
-    @c_2("scheduleId")
-    @a
+    @SerializedName("scheduleId")
+    @Expose
     private long scheduleId;
-    @c_2("scheduleNumber")
-    @a
+    @SerializedName("scheduleNumber")
+    @Expose
     private String scheduleNumber;
-    @c_2("scheduleTitle")
-    @a
+    @SerializedName("scheduleTitle")
+    @Expose
     private String scheduleTitle;
-    @c_2("busScheduleDto")
-    @a
+    @SerializedName("busScheduleDto")
+    @Expose
     private Object busScheduleDto;
-    @c_2("busRouteDto")
-    @a
+    @SerializedName("busRouteDto")
+    @Expose
     private BusRouteDto busRouteDto;
-    @c_2("returnScheduleTourId")
-    @a
+    @SerializedName("returnScheduleTourId")
+    @Expose
     private long returnScheduleTourId;
-    @c_2("parkingPermit")
-    @a
+    @SerializedName("parkingPermit")
+    @Expose
     private String parkingPermit;
-    @c_2("journeyType")
-    @a
+    @SerializedName("journeyType")
+    @Expose
     private String journeyType;
-    @c_2("associatedBookingDetails")
-    @a
+    @SerializedName("associatedBookingDetails")
+    @Expose
     private AssociatedBookingDetails associatedBookingDetails;
     /**
      * Android finds this field by reflection under the exact name CREATOR, and it must be public

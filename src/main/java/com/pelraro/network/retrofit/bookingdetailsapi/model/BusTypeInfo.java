@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.bookingdetailsapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value object for one bus type record that can be passed between components as a Parcelable. Its
@@ -12,23 +12,23 @@ import e.b.c.x.c_2;
  */
 public class BusTypeInfo implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
-    @a
-    @c_2("busType")
+    @Expose
+    @SerializedName("busType")
     private String busType;
 
     /**

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.bookingdetailsapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable record for one booking destination with its pickup and drop flags. All sixteen fields
@@ -12,53 +12,53 @@ import e.b.c.x.c_2;
  */
 public class DestinationInfo implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
-    @a
-    @c_2("operatorId")
+    @Expose
+    @SerializedName("operatorId")
     private String operatorId;
-    @a
-    @c_2("busDestinationPickupDropId")
+    @Expose
+    @SerializedName("busDestinationPickupDropId")
     private String busDestinationPickupDropId;
-    @a
-    @c_2("pickup")
+    @Expose
+    @SerializedName("pickup")
     private boolean pickup;
-    @a
-    @c_2("drop")
+    @Expose
+    @SerializedName("drop")
     private boolean drop;
-    @a
-    @c_2("dayOfJourney")
+    @Expose
+    @SerializedName("dayOfJourney")
     private long dayOfJourney;
-    @a
-    @c_2("timeOfDay")
+    @Expose
+    @SerializedName("timeOfDay")
     private long timeOfDay;
-    @a
-    @c_2("bookingDestinationId")
+    @Expose
+    @SerializedName("bookingDestinationId")
     private String bookingDestinationId;
-    @a
-    @c_2("bookingDestinationName")
+    @Expose
+    @SerializedName("bookingDestinationName")
     private String bookingDestinationName;
-    @a
-    @c_2("destinationAliasName")
+    @Expose
+    @SerializedName("destinationAliasName")
     private String destinationAliasName;
-    @a
-    @c_2("busCityId")
+    @Expose
+    @SerializedName("busCityId")
     private String busCityId;
 
     /**

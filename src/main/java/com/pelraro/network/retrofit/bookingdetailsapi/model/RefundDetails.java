@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.bookingdetailsapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable refund summary for one booking. It holds contact details, seat counts, a refund flag
@@ -12,47 +12,47 @@ import e.b.c.x.c_2;
  */
 public class RefundDetails implements Parcelable {
 
-    @a
-    @c_2("tourDate")
+    @Expose
+    @SerializedName("tourDate")
     private Object tourDate;
-    @a
-    @c_2("tourBookingId")
+    @Expose
+    @SerializedName("tourBookingId")
     private String tourBookingId;
-    @a
-    @c_2("bookingNumber")
+    @Expose
+    @SerializedName("bookingNumber")
     private String bookingNumber;
-    @a
-    @c_2("ticketNumber")
+    @Expose
+    @SerializedName("ticketNumber")
     private String ticketNumber;
-    @a
-    @c_2("numCountryCode")
+    @Expose
+    @SerializedName("numCountryCode")
     private String numCountryCode;
-    @a
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
-    @a
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a
-    @c_2("firstName")
+    @Expose
+    @SerializedName("firstName")
     private String firstName;
-    @a
-    @c_2("lastName")
+    @Expose
+    @SerializedName("lastName")
     private String lastName;
-    @a
-    @c_2("refunded")
+    @Expose
+    @SerializedName("refunded")
     private boolean refunded;
-    @a
-    @c_2("numberOfSeats")
+    @Expose
+    @SerializedName("numberOfSeats")
     private long numberOfSeats;
-    @a
-    @c_2("cancelledSeats")
+    @Expose
+    @SerializedName("cancelledSeats")
     private String cancelledSeats;
-    @a
-    @c_2("payableAmount")
+    @Expose
+    @SerializedName("payableAmount")
     private double payableAmount;
-    @a
-    @c_2("cancellationCharge")
+    @Expose
+    @SerializedName("cancellationCharge")
     private double cancellationCharge;
 
     /**

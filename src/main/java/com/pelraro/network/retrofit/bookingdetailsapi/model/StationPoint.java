@@ -3,58 +3,58 @@ package com.pelraro.network.retrofit.bookingdetailsapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One pickup or drop point; pickup and drop are separate flags, so a point can carry both or
  * neither.
  */
 public class StationPoint implements Parcelable {
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
-    @a
-    @c_2("busSchedulePickupDropId")
+    @Expose
+    @SerializedName("busSchedulePickupDropId")
     private String busSchedulePickupDropId;
-    @a
-    @c_2("landmark")
+    @Expose
+    @SerializedName("landmark")
     private String landmark;
-    @a
-    @c_2("locality")
+    @Expose
+    @SerializedName("locality")
     private String locality;
-    @a
-    @c_2("pickup")
+    @Expose
+    @SerializedName("pickup")
     private boolean pickup;
-    @a
-    @c_2("drop")
+    @Expose
+    @SerializedName("drop")
     private boolean drop;
-    @a
-    @c_2("dayOfJourney")
+    @Expose
+    @SerializedName("dayOfJourney")
     private long dayOfJourney;
-    @a
-    @c_2("timeOfDay")
+    @Expose
+    @SerializedName("timeOfDay")
     private long timeOfDay;
-    @a
-    @c_2("timeOfDayStr")
+    @Expose
+    @SerializedName("timeOfDayStr")
     private String timeOfDayStr;
-    @a
-    @c_2("arrivedStatus")
+    @Expose
+    @SerializedName("arrivedStatus")
     private boolean arrivedStatus;
-    @a
-    @c_2("busDestinationId")
+    @Expose
+    @SerializedName("busDestinationId")
     private long busDestinationId;
 
     /**

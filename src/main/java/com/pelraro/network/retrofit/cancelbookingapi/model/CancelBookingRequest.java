@@ -3,26 +3,26 @@ package com.pelraro.network.retrofit.cancelbookingapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The body for both cancel calls. It is Parcelable so it can be handed between Android components.
  */
 public class CancelBookingRequest implements Parcelable {
 
-    @a
-    @c_2("cancellationReason")
+    @Expose
+    @SerializedName("cancellationReason")
     private String cancellationReason;
 
-    @a
-    @c_2("cancellationType")
+    @Expose
+    @SerializedName("cancellationType")
     private String cancellationType;
-    @a
-    @c_2("returnTourBookingId")
+    @Expose
+    @SerializedName("returnTourBookingId")
     private String returnTourBookingId;
-    @a
-    @c_2("returnTourPassengerDetailsId")
+    @Expose
+    @SerializedName("returnTourPassengerDetailsId")
     private String returnTourPassengerDetailsId;
 
     public CancelBookingRequest() {

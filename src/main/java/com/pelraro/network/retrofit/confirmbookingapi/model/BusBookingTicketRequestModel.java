@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.pelraro.network.retrofit.ticketbooking.model.BusDestinationParkingRequest;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,73 +17,73 @@ import java.util.List;
  */
 public class BusBookingTicketRequestModel implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
-    @a
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
-    @a
-    @c_2("pickupDestinationId")
+    @Expose
+    @SerializedName("pickupDestinationId")
     private String pickupDestinationId;
-    @a
-    @c_2("dropDestinationId")
+    @Expose
+    @SerializedName("dropDestinationId")
     private String dropDestinationId;
-    @a
-    @c_2("promoCodeId")
+    @Expose
+    @SerializedName("promoCodeId")
     private String promoCodeId;
-    @a
-    @c_2("returnTour")
+    @Expose
+    @SerializedName("returnTour")
     private boolean returnTour;
-    @a
-    @c_2("returnTourBookingId")
+    @Expose
+    @SerializedName("returnTourBookingId")
     private String returnTourBookingId;
-    @a
-    @c_2("firstName")
+    @Expose
+    @SerializedName("firstName")
     private String firstName;
-    @a
-    @c_2("lastName")
+    @Expose
+    @SerializedName("lastName")
     private String lastName;
-    @a
-    @c_2("numCountryCode")
+    @Expose
+    @SerializedName("numCountryCode")
     private String numCountryCode;
-    @a
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
-    @a
-    @c_2("clientSystemId")
+    @Expose
+    @SerializedName("clientSystemId")
     private String clientSystemId;
-    @a
-    @c_2("uin")
+    @Expose
+    @SerializedName("uin")
     private String uin;
     /**
      * Starts as null, not as an empty list. Callers that read it before any set must handle null,
      * and a null list comes back as null after a parcel round trip.
      */
-    @a
-    @c_2("busScheduleTourPassengerList")
+    @Expose
+    @SerializedName("busScheduleTourPassengerList")
     private List<BusScheduleTourPassengerList> busScheduleTourPassengerList = null;
-    @a
-    @c_2("transactionResponseModel")
+    @Expose
+    @SerializedName("transactionResponseModel")
     private TransactionResponseModel transactionResponseModel;
-    @a
-    @c_2("tourBookingParkingDetailsList")
+    @Expose
+    @SerializedName("tourBookingParkingDetailsList")
     private List<BusDestinationParkingRequest> tourBookingParkingDetailsList;
-    @a
-    @c_2("opaqueData")
+    @Expose
+    @SerializedName("opaqueData")
     private OpaqueData opaqueData;
     /**
      * Written with writeLong and read with readLong. Changing the field's type means changing both
      * calls together, or every value after it is read at the wrong offset.
      */
-    @a
-    @c_2("parkingAvailability")
+    @Expose
+    @SerializedName("parkingAvailability")
     private long parkingAvailability;
 
     public List<BusScheduleTourPassengerList> getBusScheduleTourPassengerList() {

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.confirmbookingapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One passenger entry inside BusBookingTicketRequestModel. Its parcel layout is positional, so the
@@ -12,56 +12,56 @@ import e.b.c.x.c_2;
  */
 public class BusScheduleTourPassengerList implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a
-    @c_2("seatId")
+    @Expose
+    @SerializedName("seatId")
     private String seatId;
-    @a
-    @c_2("seatNumber")
+    @Expose
+    @SerializedName("seatNumber")
     private String seatNumber;
-    @a
-    @c_2("passengerType")
+    @Expose
+    @SerializedName("passengerType")
     private String passengerType;
-    @a
-    @c_2("clientSystemId")
+    @Expose
+    @SerializedName("clientSystemId")
     private String clientSystemId;
-    @a
-    @c_2("firstName")
+    @Expose
+    @SerializedName("firstName")
     private String firstName;
-    @a
-    @c_2("lastName")
+    @Expose
+    @SerializedName("lastName")
     private String lastName;
-    @a
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a
-    @c_2("uin")
+    @Expose
+    @SerializedName("uin")
     private String uin;
-    @a
-    @c_2("numCountryCode")
+    @Expose
+    @SerializedName("numCountryCode")
     private String numCountryCode;
-    @a
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
-    @a
-    @c_2("cfopNumber")
+    @Expose
+    @SerializedName("cfopNumber")
     private String cfopNumber;
-    @a
-    @c_2("travelType")
+    @Expose
+    @SerializedName("travelType")
     private String travelType;
-    @a
-    @c_2("paymentMode")
+    @Expose
+    @SerializedName("paymentMode")
     private String paymentMode;
-    @a
-    @c_2("tourBookingId")
+    @Expose
+    @SerializedName("tourBookingId")
     private String tourBookingId;
-    @a
-    @c_2("returnTour")
+    @Expose
+    @SerializedName("returnTour")
     private boolean returnTour;
-    @a
-    @c_2("parkingRequest")
+    @Expose
+    @SerializedName("parkingRequest")
     private boolean parkingRequest;
 
     public String getCfopNumber() {

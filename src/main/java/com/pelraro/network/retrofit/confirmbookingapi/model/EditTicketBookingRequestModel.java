@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.pelraro.network.retrofit.bookingdetailsapi.model.AssociatedBookingDetails;
 import com.pelraro.network.retrofit.ticketbooking.model.BusDestinationParkingRequest;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,87 +17,85 @@ import java.util.List;
  * same order. A new field goes into both at the same place.
  */
 public class EditTicketBookingRequestModel implements Parcelable {
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a
-    @c_2("previousBookingId")
+    @Expose
+    @SerializedName("previousBookingId")
     private String previousBookingId;
-    @a
-    @c_2("updateBooking")
+    @Expose
+    @SerializedName("updateBooking")
     private boolean updateBooking;
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
-    @a
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
-    @a
-    @c_2("pickupDestinationId")
+    @Expose
+    @SerializedName("pickupDestinationId")
     private String pickupDestinationId;
-    @a
-    @c_2("dropDestinationId")
+    @Expose
+    @SerializedName("dropDestinationId")
     private String dropDestinationId;
-    @a
-    @c_2("promoCodeId")
+    @Expose
+    @SerializedName("promoCodeId")
     private String promoCodeId;
-    @a
-    @c_2("returnTour")
+    @Expose
+    @SerializedName("returnTour")
     private boolean returnTour;
-    @a
-    @c_2("firstName")
+    @Expose
+    @SerializedName("firstName")
     private String firstName;
-    @a
-    @c_2("lastName")
+    @Expose
+    @SerializedName("lastName")
     private String lastName;
-    @a
-    @c_2("numCountryCode")
+    @Expose
+    @SerializedName("numCountryCode")
     private String numCountryCode;
-    @a
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
-    @a
-    @c_2("clientSystemId")
+    @Expose
+    @SerializedName("clientSystemId")
     private String clientSystemId;
-    @a
-    @c_2("uin")
+    @Expose
+    @SerializedName("uin")
     private String uin;
     /**
      * Explicit null is the same as the default. A null list survives parceling as null, because
      * writeTypedList records a null marker and createTypedArrayList returns null for it.
      */
-    @a
-
-    @c_2("busScheduleTourPassengerList")
+    @Expose
+    @SerializedName("busScheduleTourPassengerList")
     private List<EditBookingTourPassengerList> busScheduleTourPassengerList = null;
-    @a
-
-    @c_2("transactionResponseModel")
+    @Expose
+    @SerializedName("transactionResponseModel")
     private TransactionResponseModel transactionResponseModel;
 
-    @a
-    @c_2("tourBookingParkingDetailsList")
+    @Expose
+    @SerializedName("tourBookingParkingDetailsList")
     private List<BusDestinationParkingRequest> tourBookingParkingDetailsList;
-    @a
-    @c_2("opaqueData")
+    @Expose
+    @SerializedName("opaqueData")
     private OpaqueData opaqueData;
 
     /**
      * Primitive, so a value never set is parcelled as 0 rather than null.
      */
-    @a
-    @c_2("parkingAvailability")
+    @Expose
+    @SerializedName("parkingAvailability")
     private long parkingAvailability;
 
-    @a
-    @c_2("associatedBookingDetailsDto")
+    @Expose
+    @SerializedName("associatedBookingDetailsDto")
     private AssociatedBookingDetails associatedBookingDetails;
 
-    @a
-    @c_2("journeyType")
+    @Expose
+    @SerializedName("journeyType")
     private String journeyType;
 
 

@@ -3,15 +3,15 @@ package com.pelraro.network.retrofit.confirmbookingapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class OpaqueData implements Parcelable {
-    @a
-    @c_2("dataDescriptor")
+    @Expose
+    @SerializedName("dataDescriptor")
      private String dataDescriptor;
-    @a
-    @c_2("dataValue")
+    @Expose
+    @SerializedName("dataValue")
     private String dataValue;
 
     /**

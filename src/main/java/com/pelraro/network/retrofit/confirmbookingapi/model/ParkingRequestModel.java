@@ -3,27 +3,27 @@ package com.pelraro.network.retrofit.confirmbookingapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ParkingRequestModel implements Parcelable {
-    @a
-    @c_2("busDestinationId")
+    @Expose
+    @SerializedName("busDestinationId")
     private String busDestinationId;
-    @a
-    @c_2("journeyDate")
+    @Expose
+    @SerializedName("journeyDate")
     private long journeyDate;
-    @a
-    @c_2("returnJourneyDate")
+    @Expose
+    @SerializedName("returnJourneyDate")
     private long returnJourneyDate;
-    @a
-    @c_2("journeyDays")
+    @Expose
+    @SerializedName("journeyDays")
     private long journeyDays;
-    @a
-    @c_2("scheduleTourId")
+    @Expose
+    @SerializedName("scheduleTourId")
     private String scheduleTourId;
-    @a
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
 
     /**

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.confirmbookingapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class ParkingResponseModel implements Parcelable {
 
-    @a
-    @c_2("tourBookingParkingRequests")
+    @Expose
+    @SerializedName("tourBookingParkingRequests")
     private List<TourBookingParkingRequest> tourBookingParkingRequests = null;
 
     /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.pelraro.network.retrofit.dashboard.model.BusSchedulePassengerList;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -16,84 +16,84 @@ import java.util.Objects;
  */
 public class TourBookingParkingRequest implements Parcelable,Comparable<TourBookingParkingRequest> {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
 
 
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
 
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
 
 
-    @a
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
 
-    @a
-    @c_2("busDestinationId")
+    @Expose
+    @SerializedName("busDestinationId")
     private String busDestinationId;
 
-    @a
-    @c_2("scheduleTourId")
+    @Expose
+    @SerializedName("scheduleTourId")
     private String scheduleTourId;
 
-    @a
-    @c_2("tourBookingId")
+    @Expose
+    @SerializedName("tourBookingId")
     private String tourBookingId;
 
-    @a
-    @c_2("passengerBookingId")
+    @Expose
+    @SerializedName("passengerBookingId")
     private String passengerBookingId;
 
 
-    @a
-    @c_2("journeyDate")
+    @Expose
+    @SerializedName("journeyDate")
     private long journeyDate;
 
-    @a
-    @c_2("returnJourneyDate")
+    @Expose
+    @SerializedName("returnJourneyDate")
     private long returnJourneyDate;
 
-    @a
-    @c_2("journeyDays")
+    @Expose
+    @SerializedName("journeyDays")
     private long journeyDays;
 
-    @a
-    @c_2("tourDate")
+    @Expose
+    @SerializedName("tourDate")
     private long tourDate;
 
-    @a
-    @c_2("parkingRequest")
+    @Expose
+    @SerializedName("parkingRequest")
     private int parkingRequest;
 
-    @a
-    @c_2("busScheduleTourPassengerList")
+    @Expose
+    @SerializedName("busScheduleTourPassengerList")
     private BusSchedulePassengerList busScheduleTourPassengerList;
 
-    @a
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private Object status;
 
-    @a
-    @c_2("numberOfParkingRequests")
+    @Expose
+    @SerializedName("numberOfParkingRequests")
     private long numberOfParkingRequests;
 
     /**

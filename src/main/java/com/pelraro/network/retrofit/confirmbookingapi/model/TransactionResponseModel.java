@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.confirmbookingapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A payment transaction result that can be passed between Android components as a Parcelable. The
@@ -12,40 +12,40 @@ import e.b.c.x.c_2;
  */
 public class TransactionResponseModel implements Parcelable {
 
-    @a
-    @c_2("accountType")
+    @Expose
+    @SerializedName("accountType")
     private String accountType;
 
-    @a
-    @c_2("accountNumber")
+    @Expose
+    @SerializedName("accountNumber")
     private String accountNumber;
 
-    @a
-    @c_2("transId")
+    @Expose
+    @SerializedName("transId")
     private String transId;
 
-    @a
-    @c_2("responseCode")
+    @Expose
+    @SerializedName("responseCode")
     private String responseCode;
 
-    @a
-    @c_2("authorization")
+    @Expose
+    @SerializedName("authorization")
     private String authorization;
 
-    @a
-    @c_2("merchantName")
+    @Expose
+    @SerializedName("merchantName")
     private String merchantName;
 
-    @a
-    @c_2("totalAmount")
+    @Expose
+    @SerializedName("totalAmount")
     private String totalAmount;
 
-    @a
-    @c_2("dateTime")
+    @Expose
+    @SerializedName("dateTime")
     private String dateTime;
 
-    @a
-    @c_2("billTo")
+    @Expose
+    @SerializedName("billTo")
     private BillTo billTo;
 
     /**

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.customerfeedbackapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feedback body sent by CustomerFeedbackApiCall. It is also Parcelable, so it can pass between
@@ -12,20 +12,20 @@ import e.b.c.x.c_2;
  */
 public class CustomerFeedbackRequestModel implements Parcelable {
 
-    @a
-    @c_2("firstName")
+    @Expose
+    @SerializedName("firstName")
     private String firstName;
 
-    @a
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
 
-    @a
-    @c_2("issueDescription")
+    @Expose
+    @SerializedName("issueDescription")
     private String issueDescription;
 
-    @a
-    @c_2("clientSystemId")
+    @Expose
+    @SerializedName("clientSystemId")
     private String clientSystemId;
 
     /**

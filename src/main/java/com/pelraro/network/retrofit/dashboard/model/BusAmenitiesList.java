@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amenity record of a bus, received as JSON. It is also Parcelable so it can be passed between
@@ -12,48 +12,48 @@ import e.b.c.x.c_2;
  */
 public class BusAmenitiesList implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
     /**
      * The long fields are primitives, so they are never null. If never assigned they stay 0, and 0
      * cannot be told apart from an absent value.
      */
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
 
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
 
-    @a
-    @c_2("busId")
+    @Expose
+    @SerializedName("busId")
     private long busId;
 
-    @a
-    @c_2("busAmenityTypeId")
+    @Expose
+    @SerializedName("busAmenityTypeId")
     private long busAmenityTypeId;
 
-    @a
-    @c_2("amenityName")
+    @Expose
+    @SerializedName("amenityName")
     private String amenityName;
 
-    @a
-    @c_2("activeFile")
+    @Expose
+    @SerializedName("activeFile")
     private String activeFile;
 
-    @a
-    @c_2("inactiveFile")
+    @Expose
+    @SerializedName("inactiveFile")
     private String inactiveFile;
 
     /**

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -13,52 +13,52 @@ import java.util.ArrayList;
  */
 public class BusFloorLayoutInfo implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
 
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
 
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
 
-    @a
-    @c_2("layoutNumber")
+    @Expose
+    @SerializedName("layoutNumber")
     private String layoutNumber;
 
-    @a
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     /**
      * seatCapacity and numberOfDeck are ints, so unset values are 0. Nothing here keeps
      * numberOfDeck equal to deckLayouts.size().
      */
-    @a
-    @c_2("seatCapacity")
+    @Expose
+    @SerializedName("seatCapacity")
     private int seatCapacity;
 
-    @a
-    @c_2("numberOfDeck")
+    @Expose
+    @SerializedName("numberOfDeck")
     private int numberOfDeck;
 
-    @a
-    @c_2("deckLayouts")
+    @Expose
+    @SerializedName("deckLayouts")
     private ArrayList<DeckLayout> deckLayouts;
 
     /**

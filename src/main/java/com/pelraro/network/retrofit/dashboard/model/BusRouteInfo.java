@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,48 +14,48 @@ import java.util.List;
  */
 public class BusRouteInfo implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
 
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
 
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
 
-    @a
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
-    @a
-    @c_2("routeNo")
+    @Expose
+    @SerializedName("routeNo")
     private String routeNo;
 
-    @a
-    @c_2("from")
+    @Expose
+    @SerializedName("from")
     private Stops from;
 
-    @a
-    @c_2("to")
+    @Expose
+    @SerializedName("to")
     private Stops to;
 
-    @a
-    @c_2("stops")
+    @Expose
+    @SerializedName("stops")
     private List<Stops> stops;
 
     /**

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Weekday fare record for a schedule and seat class, with one fare per day of the week. Its Parcel
@@ -12,88 +12,88 @@ import e.b.c.x.c_2;
  */
 public class BusScheduleFareInfo implements Parcelable
 {
-    @c_2("id")
-    @a
+    @SerializedName("id")
+    @Expose
     private String id;
 
-    @c_2("createdAt")
-    @a
+    @SerializedName("createdAt")
+    @Expose
     private long createdAt;
 
-    @c_2("updatedAt")
-    @a
+    @SerializedName("updatedAt")
+    @Expose
     private long updatedAt;
 
-    @c_2("createdBy")
-    @a
+    @SerializedName("createdBy")
+    @Expose
     private long createdBy;
 
-    @c_2("updatedBy")
-    @a
+    @SerializedName("updatedBy")
+    @Expose
     private long updatedBy;
 
-    @c_2("tenantId")
-    @a
+    @SerializedName("tenantId")
+    @Expose
     private String tenantId;
 
-    @c_2("busScheduleFaresId")
-    @a
+    @SerializedName("busScheduleFaresId")
+    @Expose
     private String busScheduleFaresId;
 
-    @c_2("scheduleId")
-    @a
+    @SerializedName("scheduleId")
+    @Expose
     private String scheduleId;
 
-    @c_2("sourceId")
-    @a
+    @SerializedName("sourceId")
+    @Expose
     private String sourceId;
 
-    @c_2("fromCity")
-    @a
+    @SerializedName("fromCity")
+    @Expose
     private String fromCity;
 
-    @c_2("destinationId")
-    @a
+    @SerializedName("destinationId")
+    @Expose
     private String destinationId;
 
-    @c_2("toCity")
-    @a
+    @SerializedName("toCity")
+    @Expose
     private String toCity;
 
-    @c_2("seatClass")
-    @a
+    @SerializedName("seatClass")
+    @Expose
     private String seatClass;
 
-    @c_2("monFare")
-    @a
+    @SerializedName("monFare")
+    @Expose
     private double monFare;
 
-    @c_2("tueFare")
-    @a
+    @SerializedName("tueFare")
+    @Expose
     private double tueFare;
 
-    @c_2("wedFare")
-    @a
+    @SerializedName("wedFare")
+    @Expose
     private double wedFare;
 
-    @c_2("thusFare")
-    @a
+    @SerializedName("thusFare")
+    @Expose
     private double thusFare;
 
-    @c_2("friFare")
-    @a
+    @SerializedName("friFare")
+    @Expose
     private double friFare;
 
-    @c_2("satFare")
-    @a
+    @SerializedName("satFare")
+    @Expose
     private double satFare;
 
-    @c_2("sunFare")
-    @a
+    @SerializedName("sunFare")
+    @Expose
     private double sunFare;
 
-    @c_2("travelType")
-    @a
+    @SerializedName("travelType")
+    @Expose
     private String travelType;
 
     /**

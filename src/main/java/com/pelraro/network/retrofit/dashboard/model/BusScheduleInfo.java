@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,112 +14,112 @@ import java.util.List;
  */
 public class BusScheduleInfo implements Parcelable
 {
-    @c_2("id")
-    @a
+    @SerializedName("id")
+    @Expose
     private String id;
 
-    @c_2("createdAt")
-    @a
+    @SerializedName("createdAt")
+    @Expose
     private long createdAt;
 
-    @c_2("updatedAt")
-    @a
+    @SerializedName("updatedAt")
+    @Expose
     private long updatedAt;
 
-    @c_2("createdBy")
-    @a
+    @SerializedName("createdBy")
+    @Expose
     private long createdBy;
 
-    @c_2("updatedBy")
-    @a
+    @SerializedName("updatedBy")
+    @Expose
     private long updatedBy;
 
-    @c_2("tenantId")
-    @a
+    @SerializedName("tenantId")
+    @Expose
     private String tenantId;
 
-    @c_2("operatorId")
-    @a
+    @SerializedName("operatorId")
+    @Expose
     private String operatorId;
 
-    @c_2("operatorName")
-    @a
+    @SerializedName("operatorName")
+    @Expose
     private String operatorName;
 
-    @c_2("routeId")
-    @a
+    @SerializedName("routeId")
+    @Expose
     private String routeId;
 
-    @c_2("busFloorLayoutId")
-    @a
+    @SerializedName("busFloorLayoutId")
+    @Expose
     private String busFloorLayoutId;
 
-    @c_2("scheduleNo")
-    @a
+    @SerializedName("scheduleNo")
+    @Expose
     private String scheduleNo;
 
-    @c_2("title")
-    @a
+    @SerializedName("title")
+    @Expose
     private String title;
 
-    @c_2("hasAc")
-    @a
+    @SerializedName("hasAc")
+    @Expose
     private String hasAc;
 
-    @c_2("sunApplicable")
-    @a
+    @SerializedName("sunApplicable")
+    @Expose
     private boolean sunApplicable;
 
-    @c_2("monApplicable")
-    @a
+    @SerializedName("monApplicable")
+    @Expose
     private boolean monApplicable;
 
-    @c_2("tueApplicable")
-    @a
+    @SerializedName("tueApplicable")
+    @Expose
     private boolean tueApplicable;
 
-    @c_2("wedApplicable")
-    @a
+    @SerializedName("wedApplicable")
+    @Expose
     private boolean wedApplicable;
 
-    @c_2("thuApplicable")
-    @a
+    @SerializedName("thuApplicable")
+    @Expose
     private boolean thuApplicable;
 
-    @c_2("friApplicable")
-    @a
+    @SerializedName("friApplicable")
+    @Expose
     private boolean friApplicable;
 
-    @c_2("satApplicable")
-    @a
+    @SerializedName("satApplicable")
+    @Expose
     private boolean satApplicable;
 
-    @c_2("bookingsOpenTill")
-    @a
+    @SerializedName("bookingsOpenTill")
+    @Expose
     private int bookingsOpenTill;
 
-    @c_2("fileName")
-    @a
+    @SerializedName("fileName")
+    @Expose
     private String fileName;
 
-    @c_2("busTypeId")
-    @a
+    @SerializedName("busTypeId")
+    @Expose
     private String busTypeId;
 
-    @c_2("busTypesInfo")
-    @a
+    @SerializedName("busTypesInfo")
+    @Expose
     private BusTypesInfo busTypesInfo;
 
-    @c_2("busRouteInfo")
-    @a
+    @SerializedName("busRouteInfo")
+    @Expose
     private BusRouteInfo busRouteInfo;
 
-    @c_2("busFloorLayoutInfo")
-    @a
+    @SerializedName("busFloorLayoutInfo")
+    @Expose
     private BusFloorLayoutInfo busFloorLayoutInfo;
 
-    @c_2("busAmenitiesList")
-    @a
+    @SerializedName("busAmenitiesList")
+    @Expose
     private List<BusAmenitiesList> busAmenitiesList;
 
 

@@ -3,86 +3,86 @@ package com.pelraro.network.retrofit.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seat record carried between Android components as a Parcel. The only constructor reads from a
  * Parcel, so instances come from CREATOR.
  */
 public class DeckSeat implements Parcelable {
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
 
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
 
-    @a
-    @c_2("busFloorLayoutDeckId")
+    @Expose
+    @SerializedName("busFloorLayoutDeckId")
     private long busFloorLayoutDeckId;
 
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
 
-    @a
-    @c_2("x")
+    @Expose
+    @SerializedName("x")
     private int x;
 
-    @a
-    @c_2("y")
+    @Expose
+    @SerializedName("y")
     private int y;
 
 
-    @a
-    @c_2("width")
+    @Expose
+    @SerializedName("width")
     private int width;
 
 
-    @a
-    @c_2("height")
+    @Expose
+    @SerializedName("height")
     private int height;
 
-    @a
-    @c_2("seatNumber")
+    @Expose
+    @SerializedName("seatNumber")
     private String seatNumber;
 
-    @a
-    @c_2("seatClass")
+    @Expose
+    @SerializedName("seatClass")
     private String seatClass;
 
-    @a
-    @c_2("deckSeatCategoryId")
+    @Expose
+    @SerializedName("deckSeatCategoryId")
     private String deckSeatCategoryId;
 
-    @a
-    @c_2("windowSeat")
+    @Expose
+    @SerializedName("windowSeat")
     private boolean windowSeat;
 
-    @a
-    @c_2("seatFare")
+    @Expose
+    @SerializedName("seatFare")
     private double seatFare;
 
-    @a
-    @c_2("seatAvailability")
+    @Expose
+    @SerializedName("seatAvailability")
     private String seatAvailability;
 
-    @a
-    @c_2("seatStatus")
+    @Expose
+    @SerializedName("seatStatus")
     private String seatStatus;
 
     /**

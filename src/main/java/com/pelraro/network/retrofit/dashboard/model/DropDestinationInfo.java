@@ -3,61 +3,61 @@ package com.pelraro.network.retrofit.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Destination record with separate pickup and drop flags, carried between Android components as a
  * Parcel. Only the Parcel constructor builds it, so instances come from CREATOR.
  */
 public class DropDestinationInfo implements Parcelable {
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
 
-    @a
-    @c_2("operatorId")
+    @Expose
+    @SerializedName("operatorId")
     private String operatorId;
 
 
-    @a
-    @c_2("busDestinationPickupDropId")
+    @Expose
+    @SerializedName("busDestinationPickupDropId")
     private String busDestinationPickupDropId;
 
-    @a
-    @c_2("pickup")
+    @Expose
+    @SerializedName("pickup")
     private boolean pickup;
 
-    @a
-    @c_2("drop")
+    @Expose
+    @SerializedName("drop")
     private boolean drop;
 
-    @a
-    @c_2("dayOfJourney")
+    @Expose
+    @SerializedName("dayOfJourney")
     private int dayOfJourney;
 
-    @a
-    @c_2("timeOfDay")
+    @Expose
+    @SerializedName("timeOfDay")
     private long timeOfDay;
 
-    @a
-    @c_2("bookingDestinationId")
+    @Expose
+    @SerializedName("bookingDestinationId")
     private String bookingDestinationId;
 
-    @a
-    @c_2("bookingDestinationName")
+    @Expose
+    @SerializedName("bookingDestinationName")
     private String bookingDestinationName;
 
     /**

@@ -6,62 +6,62 @@ import android.os.Parcelable;
 import com.pelraro.network.retrofit.dashboard.model.DropPoint;
 import com.pelraro.network.retrofit.dashboard.model.PickupPoint;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class From implements Parcelable {
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
 
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
 
-    @a
-    @c_2("destinationName")
+    @Expose
+    @SerializedName("destinationName")
     private String destinationName;
 
-    @a
-    @c_2("destinationLocation")
+    @Expose
+    @SerializedName("destinationLocation")
     private String destinationLocation;
 
-    @a
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     private double latitude;
 
-    @a
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     private double longitude;
 
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
 
-    @a
-    @c_2("tourDateTime")
+    @Expose
+    @SerializedName("tourDateTime")
     private long tourDateTime;
 
-    @a
-    @c_2("pickupPoints")
+    @Expose
+    @SerializedName("pickupPoints")
     private List<PickupPoint> pickupPoints;
 
-    @a
-    @c_2("dropPoints")
+    @Expose
+    @SerializedName("dropPoints")
     private List<DropPoint> dropPoints;
 
     protected From(Parcel in) {

@@ -3,15 +3,15 @@ package com.pelraro.network.retrofit.settings.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationSettingsRequestModel implements Parcelable {
-    @a
-    @c_2("notificationStatus")
+    @Expose
+    @SerializedName("notificationStatus")
     private boolean notificationStatus;
-    @a
-    @c_2("notificationType")
+    @Expose
+    @SerializedName("notificationType")
     private String notificationType;
 
     public NotificationSettingsRequestModel() {

@@ -3,68 +3,68 @@ package com.pelraro.network.retrofit.ticketbooking.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable holder whose fields are carried through a Parcel in one fixed order.
  */
 public class BusDestinationParkingRequest implements Parcelable {
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     private long createdAt;
 
-    @a
-    @c_2("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     private long updatedAt;
 
-    @a
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private long createdBy;
 
-    @a
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private long updatedBy;
 
-    @a
-    @c_2("tenantId")
+    @Expose
+    @SerializedName("tenantId")
     private String tenantId;
 
-    @a
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
 
-    @a
-    @c_2("busDestinationId")
+    @Expose
+    @SerializedName("busDestinationId")
     private String busDestinationId;
 
-    @a
-    @c_2("scheduleTourId")
+    @Expose
+    @SerializedName("scheduleTourId")
     private String scheduleTourId;
 
-    @a
-    @c_2("tourBookingId")
+    @Expose
+    @SerializedName("tourBookingId")
     private String tourBookingId;
 
-    @a
-    @c_2("passengerBookingId")
+    @Expose
+    @SerializedName("passengerBookingId")
     private String passengerBookingId;
 
-    @a
-    @c_2("tourDateEpoch")
+    @Expose
+    @SerializedName("tourDateEpoch")
     private long tourDateEpoch;
 
-    @a
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @a
-    @c_2("lockDateTime")
+    @Expose
+    @SerializedName("lockDateTime")
     private long lockDateTime;
 
     /**

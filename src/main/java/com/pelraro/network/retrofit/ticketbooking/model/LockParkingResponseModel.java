@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.ticketbooking.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.Expose;
-import e.b.c.x.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.ticketbooking.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data for one shuttle schedule entry. It implements Parcelable so it can be written to an Android
@@ -13,8 +13,8 @@ import e.b.c.x.c_2;
  */
 public class ShuttleData implements Parcelable {
 
-    @a
-    @c_2("busAmenities")
+    @Expose
+    @SerializedName("busAmenities")
     private BusAmenities busAmenities;
     /**
      * Several values come in two forms held in separate fields: departureTime with
@@ -22,122 +22,122 @@ public class ShuttleData implements Parcelable {
      * totalJourneyTimeInString, and tourDateEpoch with tourDate. No code here derives one form
      * from the other, so changing one leaves its pair as it was.
      */
-    @a
-    @c_2("departureTime")
+    @Expose
+    @SerializedName("departureTime")
     private long departureTime;
-    @a
-    @c_2("priceString")
+    @Expose
+    @SerializedName("priceString")
     private String priceString;
-    @a
-    @c_2("arrivalDay")
+    @Expose
+    @SerializedName("arrivalDay")
     private long arrivalDay;
-    @a
-    @c_2("departureAddress")
+    @Expose
+    @SerializedName("departureAddress")
     private String departureAddress;
-    @a
-    @c_2("operatorName")
+    @Expose
+    @SerializedName("operatorName")
     private String operatorName;
-    @a
-    @c_2("tourDate")
+    @Expose
+    @SerializedName("tourDate")
     private String tourDate;
-    @a
-    @c_2("busImageId")
+    @Expose
+    @SerializedName("busImageId")
     private String busImageId;
-    @a
-    @c_2("arrivalTime")
+    @Expose
+    @SerializedName("arrivalTime")
     private long arrivalTime;
-    @a
-    @c_2("price")
+    @Expose
+    @SerializedName("price")
     private double price;
-    @a
-    @c_2("arrivalAddress")
+    @Expose
+    @SerializedName("arrivalAddress")
     private String arrivalAddress;
     /**
      * Seat and booking counts are plain longs. Nothing in this class keeps seats left between 0
      * and seatCapacity or ties the counts to each other. An unset long stays 0, which cannot be
      * told apart from a real zero.
      */
-    @a
-    @c_2("numberOfSeatsLeft")
+    @Expose
+    @SerializedName("numberOfSeatsLeft")
     private long numberOfSeatsLeft;
-    @a
-    @c_2("busImage")
+    @Expose
+    @SerializedName("busImage")
     private String busImage;
-    @a
-    @c_2("busType")
+    @Expose
+    @SerializedName("busType")
     private String busType;
-    @a
-    @c_2("operatorId")
+    @Expose
+    @SerializedName("operatorId")
     private String operatorId;
-    @a
-    @c_2("scheduleId")
+    @Expose
+    @SerializedName("scheduleId")
     private String scheduleId;
-    @a
-    @c_2("arrivalTimeString")
+    @Expose
+    @SerializedName("arrivalTimeString")
     private String arrivalTimeString;
-    @a
-    @c_2("scheduleTourId")
+    @Expose
+    @SerializedName("scheduleTourId")
     private String scheduleTourId;
-    @a
-    @c_2("scheduleTourSubTourId")
+    @Expose
+    @SerializedName("scheduleTourSubTourId")
     private String scheduleTourSubTourId;
-    @a
-    @c_2("departureDay")
+    @Expose
+    @SerializedName("departureDay")
     private long departureDay;
-    @a
-    @c_2("departureTimeString")
+    @Expose
+    @SerializedName("departureTimeString")
     private String departureTimeString;
-    @a
-    @c_2("totalJourneyTimeInString")
+    @Expose
+    @SerializedName("totalJourneyTimeInString")
     private String totalJourneyTimeInString;
     /**
      * The Ada counts are separate fields from the general seat counts and are never computed from
      * them here.
      */
-    @a
-    @c_2("numberOfAdaSeatsLeft")
+    @Expose
+    @SerializedName("numberOfAdaSeatsLeft")
     private long numberOfAdaSeatsLeft;
-    @a
-    @c_2("seatCapacity")
+    @Expose
+    @SerializedName("seatCapacity")
     private long seatCapacity;
-    @a
-    @c_2("adaSeatCapacity")
+    @Expose
+    @SerializedName("adaSeatCapacity")
     private long adaSeatCapacity;
-    @a
-    @c_2("totalJourneyTimeInSeconds")
+    @Expose
+    @SerializedName("totalJourneyTimeInSeconds")
     private long totalJourneyTimeInSeconds;
-    @a
-    @c_2("bookingCount")
+    @Expose
+    @SerializedName("bookingCount")
     private long bookingCount;
-    @a
-    @c_2("adaBookingCount")
+    @Expose
+    @SerializedName("adaBookingCount")
     private long adaBookingCount;
-    @a
-    @c_2("fromDestinationId")
+    @Expose
+    @SerializedName("fromDestinationId")
     private String fromDestinationId;
-    @a
-    @c_2("fromDestinationAddress")
+    @Expose
+    @SerializedName("fromDestinationAddress")
     private String fromDestinationAddress;
-    @a
-    @c_2("toDestinationId")
+    @Expose
+    @SerializedName("toDestinationId")
     private String toDestinationId;
-    @a
-    @c_2("toDestinationAddress")
+    @Expose
+    @SerializedName("toDestinationAddress")
     private String toDestinationAddress;
-    @a
-    @c_2("serversCurrentDateTime")
+    @Expose
+    @SerializedName("serversCurrentDateTime")
     private long serversCurrentDateTime;
-    @a
-    @c_2("fromAliasName")
+    @Expose
+    @SerializedName("fromAliasName")
     private String fromAliasName;
-    @a
-    @c_2("toAliasName")
+    @Expose
+    @SerializedName("toAliasName")
     private String toAliasName;
-    @a
-    @c_2("tourDateEpoch")
+    @Expose
+    @SerializedName("tourDateEpoch")
     private long tourDateEpoch;
-    @a
-    @c_2("restrictedBookings")
+    @Expose
+    @SerializedName("restrictedBookings")
     private String restrictedBookings;
 
 

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.ticketbooking.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body holding a user id plus pickup and drop destination ids. All three are Strings, and
@@ -12,14 +12,14 @@ import e.b.c.x.c_2;
  */
 public class UpdateBookingStopsRequestModel implements Parcelable {
 
-    @a
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
-    @a
-    @c_2("pickupDestinationId")
+    @Expose
+    @SerializedName("pickupDestinationId")
     private String pickupDestinationId;
-    @a
-    @c_2("dropDestinationId")
+    @Expose
+    @SerializedName("dropDestinationId")
     private String dropDestinationId;
 
     /**

@@ -3,8 +3,8 @@ package com.pelraro.network.retrofit.ticketbooking.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request pairing each current value with a previous one: schedule tour id, tour date, pickup
@@ -13,29 +13,29 @@ import e.b.c.x.c_2;
  */
 public class ValidateTourBookingsRequestModel implements Parcelable {
 
-    @a
-    @c_2("scheduleTourId")
+    @Expose
+    @SerializedName("scheduleTourId")
     private String scheduleTourId;
-    @a
-    @c_2("previousScheduleTourId")
+    @Expose
+    @SerializedName("previousScheduleTourId")
     private String previousScheduleTourId;
-    @a
-    @c_2("tourDate")
+    @Expose
+    @SerializedName("tourDate")
     private String tourDate;
-    @a
-    @c_2("previousTourDate")
+    @Expose
+    @SerializedName("previousTourDate")
     private String previousTourDate;
-    @a
-    @c_2("pickupDestinationId")
+    @Expose
+    @SerializedName("pickupDestinationId")
     private String pickupDestinationId;
-    @a
-    @c_2("dropDestinationId")
+    @Expose
+    @SerializedName("dropDestinationId")
     private String dropDestinationId;
-    @a
-    @c_2("previousPickupDestinationId")
+    @Expose
+    @SerializedName("previousPickupDestinationId")
     private String previousPickupDestinationId;
-    @a
-    @c_2("previousDropDestinationId")
+    @Expose
+    @SerializedName("previousDropDestinationId")
     private String previousDropDestinationId;
 
     /**

@@ -5,7 +5,7 @@ import app.terms.ui.TermsView;
 import app.terms.ui.WebFragmentListener;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package e.a.a.f.b.privacy;
 import app.terms.ui.TermsView;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class PrivacyViewFactory implements Factory<TermsView> {
   @Override

@@ -1,7 +1,7 @@
 package e.a.a.f.b.talktoadmin;
 
 import dagger.internal.Factory;
-import f.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

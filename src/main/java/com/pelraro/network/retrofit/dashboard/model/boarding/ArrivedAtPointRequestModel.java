@@ -3,20 +3,20 @@ package com.pelraro.network.retrofit.dashboard.model.boarding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ArrivedAtPointRequestModel implements Parcelable {
-    @a
-    @c_2("arrivedStatus")
+    @Expose
+    @SerializedName("arrivedStatus")
     private boolean arrivedStatus;
 
-    @a
-    @c_2("busDestinationId")
+    @Expose
+    @SerializedName("busDestinationId")
     private String busDestinationId;
 
-    @a
-    @c_2("routeId")
+    @Expose
+    @SerializedName("routeId")
     private String routeId;
 
     public ArrivedAtPointRequestModel() {

@@ -3,16 +3,16 @@ package com.pelraro.network.retrofit.dashboard.model.boarding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BusScheduleTourPassengerList implements Parcelable {
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a
-    @c_2("checkIn")
+    @Expose
+    @SerializedName("checkIn")
     private boolean checkIn;
 
     public BusScheduleTourPassengerList(String id, boolean checkIn) {

@@ -3,14 +3,14 @@ package com.pelraro.network.retrofit.dashboard.model.boarding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.b.c.x.a;
-import e.b.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CheckInRequestModel implements Parcelable {
-    @a
-    @c_2("busScheduleTourPassengerList")
+    @Expose
+    @SerializedName("busScheduleTourPassengerList")
     private List<BusScheduleTourPassengerList> busScheduleTourPassengerList;
 
 
