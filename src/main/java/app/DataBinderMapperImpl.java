@@ -1,5 +1,6 @@
 package app;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,6 +40,7 @@ import app.databinding.MessageItemBindingImpl;
 import app.databinding.TripItemBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -370,7 +372,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.h.b.a());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
+   * The layout id for a root tag such as "layout/fragment_home_0", or 0 for a tag this mapper does
+   * not know.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    // The layouts declare no variables, so only the catch-all id 0 has a name.
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+
+    static {
+      sKeys.put("layout/activity_code_coverage_utility_0", R.layout.activity_code_coverage_utility);
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/adapter_mytrips_0", R.layout.adapter_mytrips);
+      sKeys.put("layout/adapter_notification_0", R.layout.adapter_notification);
+      sKeys.put("layout/adapter_profile_0", R.layout.adapter_profile);
+      sKeys.put("layout/dialog_emergency_contact_0", R.layout.dialog_emergency_contact);
+      sKeys.put("layout/fragment_boarding_0", R.layout.fragment_boarding);
+      sKeys.put("layout/fragment_history_trip_0", R.layout.fragment_history_trip);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_map_0", R.layout.fragment_map);
+      sKeys.put("layout/fragment_mytrips_0", R.layout.fragment_mytrips);
+      sKeys.put("layout/fragment_notification_0", R.layout.fragment_notification);
+      sKeys.put("layout/fragment_privacy_policy_0", R.layout.fragment_privacy_policy);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_talk_to_admin_0", R.layout.fragment_talk_to_admin);
+      sKeys.put("layout/fragment_track_shuttle_0", R.layout.fragment_track_shuttle);
+      sKeys.put("layout/fragment_upcoming_trip_0", R.layout.fragment_upcoming_trip);
+      sKeys.put("layout/header_toolbar_0", R.layout.header_toolbar);
+      sKeys.put("layout/layout_alert_dailog_0", R.layout.layout_alert_dailog);
+      sKeys.put("layout/layout_mytrips_common_0", R.layout.layout_mytrips_common);
+      sKeys.put("layout/layout_seat_legend_0", R.layout.layout_seat_legend);
+      sKeys.put("layout/map_row_item_0", R.layout.map_row_item);
+      sKeys.put("layout/other_message_bubble_0", R.layout.other_message_bubble);
+      sKeys.put("layout/passanger_row_item_0", R.layout.passanger_row_item);
+      sKeys.put("layout/self_message_bubble_0", R.layout.self_message_bubble);
+      sKeys.put("layout/stops_row_item_0", R.layout.stops_row_item);
+    }
   }
 }

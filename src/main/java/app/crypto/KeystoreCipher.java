@@ -38,7 +38,7 @@ public class KeystoreCipher {
             keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
         } catch (KeyStoreException | CertificateException | NoSuchAlgorithmException | IOException e) {
-            ErrorLogger.logError(e.getMessage());
+            ErrorLogger.error(e.getMessage());
         }
     }
 

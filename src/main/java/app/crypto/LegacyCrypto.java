@@ -66,7 +66,7 @@ public class LegacyCrypto {
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             return iv.getIV();
         } catch (Exception e) {
-            ErrorLogger.logError(e.getMessage());
+            ErrorLogger.error(e.getMessage());
         }
 
         return new byte[]{};

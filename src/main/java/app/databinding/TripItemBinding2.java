@@ -120,11 +120,21 @@ public class TripItemBinding2 extends TripItemBaseBinding {
                 (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[4],
                 (View) bindings[2]);
-        // container is bindings[0], the root. Its layout tag is cleared once lookup is done.
-        this.container.setTag(null);
+        // card is bindings[0], the root. Its layout tag is cleared once lookup is done.
+        this.card.setTag(null);
         setRootTag(view);
         // Comes after every field is assigned so the first scheduled executeBindings sees a
         // complete binding.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

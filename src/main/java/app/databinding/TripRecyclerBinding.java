@@ -45,7 +45,7 @@ public class TripRecyclerBinding extends SwipeListBaseBinding {
         , (SwipeRefreshLayout) bindings[2]
         , (AppCompatTextView) bindings[1]
     );
-    this.constraintRoot.setTag(null);
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -76,4 +76,13 @@ public class TripRecyclerBinding extends SwipeListBaseBinding {
     requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

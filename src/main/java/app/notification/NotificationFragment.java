@@ -114,7 +114,7 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
     private void setupRefresh() {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // Offline, the current list is hidden behind the empty view instead of being reloaded.
-            if (NetworkUtils.isConnected(G0())) {
+            if (NetworkUtils.isConnected(getActivity())) {
                 refresh();
             } else {
                 setEmptyViewVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
             binding.swipeRefreshLayout.setRefreshing(false);
         });
 
-        binding.swipeRefreshLayout.setColorSchemeColors(a1().getColor(R.color.primary_level_three));
+        binding.swipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.primary_level_three));
     }
 
     private void setLoadingVisibility(int visibility) {
@@ -144,33 +144,33 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
 
     // Drops the host reference
     @Override
-    public void J1() {
-        super.J1();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     // Reloads the list whenever the screen comes back
     @Override
-    public void W1() {
+    public void onResume() {
         // The list is cleared and reloaded on each return. Offline, it is hidden and the empty
         // view shown. Focus moves to the title either way.
-        super.W1();
+        super.onResume();
         if (listener != null) {
             listener.showLoading();
         }
-        if (NetworkUtils.isConnected(G0())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             refresh();
         } else {
             binding.recyclerView.setVisibility(View.GONE);
             setEmptyViewVisibility(View.VISIBLE);
         }
-        requestFocusDelayed(binding.headerBinding.titleText);
+        requestFocusDelayed(binding.headerBinding.mainHeader);
     }
 
     @Override
     public void showMessage(String message) {
         if (message != null) {
-            MessageUtils.show(G0(), message);
+            MessageUtils.show(getActivity(), message);
         }
     }
 
@@ -229,7 +229,7 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
     }
 
     public void setElevation(float elevation) {
-        binding.headerBinding.container.setElevation(elevation);
+        binding.headerBinding.rootLayout.setElevation(elevation);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         binding.recyclerView.setLayoutManager(layoutManager);
         // The scroll listener asks for the next page when the user nears the end of the list.
-        binding.recyclerView.k(new EndlessScrollListener(layoutManager) {
+        binding.recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager) {
             @Override
             public boolean isLoading() {
                 return endReached;
@@ -265,7 +265,7 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
     }
 
     public void setTitle(String title) {
-        binding.headerBinding.titleText.setText(getString(R.string.titile_notificaiton));
+        binding.headerBinding.mainHeader.setText(getString(R.string.titile_notificaiton));
     }
 
     @Override

@@ -61,10 +61,10 @@ public class ProfileDataSourceImpl implements ProfileDataSource {
         // never passes null.
         if (imageUrl != null) {
             RequestOptions options = new RequestOptions()
-                    .d()
-                    .c0(defaultDrawable)
-                    .m(defaultDrawable)
-                    .diskCacheStrategy(DiskCacheStrategy.a_4)
+                    .circleCrop()
+                    .placeholder(defaultDrawable)
+                    .error(defaultDrawable)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH);
 
             Glide.with(context).load(imageUrl)

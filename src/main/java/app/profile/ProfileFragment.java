@@ -74,10 +74,10 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
      * text keeps its layout value.
      */
     private void displayUserInfo() {
-        String userName = PreferenceStore.getString(G0(), "USER_NAME", "");
+        String userName = PreferenceStore.getString(getActivity(), "USER_NAME", "");
         if (binding != null && userName != null) {
             binding.nameText.setText(userName);
-            String userNetID = PreferenceStore.getString(G0(), "USER_NET_ID", "");
+            String userNetID = PreferenceStore.getString(getActivity(), "USER_NET_ID", "");
             if (userNetID != null && !userNetID.isEmpty()) {
                 binding.netIdText.setText(getString(R.string.net_id_label) + userNetID);
             }
@@ -94,7 +94,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     @Override
     public void clearNotifications() {
         NotificationManager nMgr = (NotificationManager) Objects.
-                requireNonNull(G0())
+                requireNonNull(getActivity())
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         if (nMgr != null) {
             // Cancels every notification this app has posted.
@@ -111,32 +111,32 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
 
     @Override
     public void stopLocationService() {
-        G0().stopService(new Intent(context, LocationService.class));
+        getActivity().stopService(new Intent(context, LocationService.class));
     }
 
     // Drops the host reference
     @Override
-    public void J1() {
-        super.J1();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     // Refreshes the profile image whenever the screen comes back
     @Override
-    public void W1() {
-        super.W1();
+    public void onResume() {
+        super.onResume();
 
         // The image is reloaded on every return, so a changed stored image link is picked up.
-        requestFocusDelayed(binding.headerBinding.titleText);
-        presenter.loadProfileImage(G0(), binding.profileImage);
+        requestFocusDelayed(binding.headerBinding.mainHeader);
+        presenter.loadProfileImage(getActivity(), binding.profileImage);
     }
 
     public void setElevation(float elevation) {
-        binding.headerBinding.container.setElevation(elevation);
+        binding.headerBinding.rootLayout.setElevation(elevation);
     }
 
     public void setupRecyclerView() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(G0(),
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL, false);
         binding.profileRecycler.setLayoutManager(layoutManager);
     }
@@ -155,17 +155,17 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     }
 
     public void setTitle(String title) {
-        binding.headerBinding.titleText.setText(title);
+        binding.headerBinding.mainHeader.setText(title);
     }
 
     public void showLogoutDialog(String text) {
-        logoutDialog = new EmergencyContactDialog(G0(), new EmergencyContactDialog.ButtonListener() {
+        logoutDialog = new EmergencyContactDialog(getActivity(), new EmergencyContactDialog.ButtonListener() {
             @Override
             public void positiveButtonClicked() {
                 // Dismissed first, then the logout request is sent. Local sign-out happens only on
                 // a success reply.
                 logoutDialog.dismiss();
-                presenter.logOut(G0());
+                presenter.logOut(getActivity());
             }
 
             @Override
@@ -186,7 +186,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     @Override
     public void showMessage(String message) {
         if (message != null) {
-            MessageUtils.show(G0(), message);
+            MessageUtils.show(getActivity(), message);
         }
     }
 
@@ -205,7 +205,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
             // Clears filters and hides the host's loading; no screen is opened.
             case 0:
 
-                if (NetworkUtils.isConnected(G0())) {
+                if (NetworkUtils.isConnected(getActivity())) {
                     notifyListener();
                     listener.hideLoading();
                 }
@@ -214,7 +214,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
 
             case 1://About
 
-                if (NetworkUtils.isConnected(G0())) {
+                if (NetworkUtils.isConnected(getActivity())) {
                     notifyListener();
                     listener.showFragment(AboutUsFragment.newInstance(
                             "https://www.transit-portal.example/service"), AboutUsFragment.class.getSimpleName());
@@ -222,7 +222,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
                 break;
 
             case 2://FAQ
-                if (NetworkUtils.isConnected(G0())) {
+                if (NetworkUtils.isConnected(getActivity())) {
                     notifyListener();
                     listener.showFragment(FaqFragment.newInstance(
                             "https://www.transit-portal.example/service/faq"), FaqFragment.class.getSimpleName());
@@ -231,7 +231,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
 
             case 3://Terms
 
-                if (NetworkUtils.isConnected(G0())) {
+                if (NetworkUtils.isConnected(getActivity())) {
                     notifyListener();
                     listener.showFragment(TermsFragment.newInstance(
                             "https://www.transit-portal.example/service/policies")
@@ -240,7 +240,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
                 break;
 
             case 4://Logout
-                if (NetworkUtils.isConnected(G0())) {
+                if (NetworkUtils.isConnected(getActivity())) {
                     // Nothing is sent until the user confirms in the dialog.
                     showLogoutDialog(getString(R.string.log_out_confirmation_msg));
                 }
@@ -252,10 +252,10 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     public void navigateToLogin() {
         // Clears filters, starts LogOutActivity and finishes the current activity, so Back cannot
         // return to the profile.
-        if (G0() != null) {
+        if (getActivity() != null) {
             notifyListener();
-            G0().startActivity(new Intent(G0(), LogOutActivity.class));
-            G0().finish();
+            getActivity().startActivity(new Intent(getActivity(), LogOutActivity.class));
+            getActivity().finish();
         }
     }
 

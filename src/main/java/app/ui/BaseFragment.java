@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +11,9 @@ import android.view.accessibility.AccessibilityEvent;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import f.a.f.d_2;
+import f.a.f.DaggerFragment;
 
-public class BaseFragment extends d_2 implements ActivityNavigator {
+public class BaseFragment extends DaggerFragment implements ActivityNavigator {
 
     protected Activity activity;
     private ActivityNavigator navigator;
@@ -24,10 +25,17 @@ public class BaseFragment extends d_2 implements ActivityNavigator {
     }
 
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        navigator = new DefaultActivityNavigator(G0());
-        activity = G0();
-        View v = super.F1(inflater, container, savedInstanceState);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        navigator = new DefaultActivityNavigator(getActivity());
+        activity = getActivity();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        navigator = new DefaultActivityNavigator(getActivity());
+        activity = getActivity();
+        View v = super.onCreateView(inflater, container, savedInstanceState);
         return v;
     }
 

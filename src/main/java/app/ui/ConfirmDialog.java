@@ -66,7 +66,7 @@ public class ConfirmDialog extends Dialog {
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_alert_dailog, null, false);
 
-        setContentView(binding.n());
+        setContentView(binding.getRoot());
         binding.positiveButton.setOnClickListener(v -> listener.positiveButtonClicked());
         if(showExtraView) {
             binding.uiRideTitleText.setVisibility(View.VISIBLE);

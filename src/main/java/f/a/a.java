@@ -3,11 +3,13 @@ package f.a;
 import android.app.Activity;
 import android.app.Application;
 
+import dagger.android.AndroidInjector;
+import dagger.android.HasActivityInjector;
 import dagger.internal.Preconditions;
 
 /**
  * Injects an activity with the activity injector of its {@link Application}, which must
- * implement {@link e_2}.
+ * implement {@link HasActivityInjector}.
  */
 public final class a {
   /**
@@ -17,18 +19,18 @@ public final class a {
     Preconditions.checkNotNull(activity, "activity");
     Application application = activity.getApplication();
     // A mismatch fails at once, naming both classes.
-    if (!(application instanceof e_2)) {
+    if (!(application instanceof HasActivityInjector)) {
       throw new RuntimeException(
           String.format(
               "%s does not implement %s",
               application.getClass().getCanonicalName(),
-              e_2.class.getCanonicalName()));
+              HasActivityInjector.class.getCanonicalName()));
     }
-    b<Activity> activityInjector =
-        ((e_2) application).a();
-    f_2.d(
+    AndroidInjector<Activity> activityInjector =
+        ((HasActivityInjector) application).activityInjector();
+    Preconditions.checkNotNull(
         activityInjector, "%s.activityInjector() returned null", application.getClass());
     // The injector is fetched from the application on every call; nothing is cached here.
-    activityInjector.a(activity);
+    activityInjector.inject(activity);
   }
 }

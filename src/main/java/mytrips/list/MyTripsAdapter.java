@@ -14,7 +14,7 @@ import com.pelraro.network.retrofit.mytrip.model.MyTripModel;
 
 import app.util.date.DateUtils;
 import app.util.log.ErrorLogger;
-import app.util.text.StringResources;
+import app.core.util.resources.ResourceUtils;
 
 import edu.uillinois.facilities.uidriver.R;
 
@@ -124,27 +124,27 @@ public class MyTripsAdapter extends RecyclerView.Adapter<MyTripsAdapter.MyTripVi
             if (trip.getTourStatus().equalsIgnoreCase(context.getString(R.string.trip_ended))) {
                 holder.binding.statusIcon.setImageDrawable(context.getDrawable(R.drawable.completed));
                 holder.binding.statusText.setText(R.string.completed);
-                completedStatusText = StringResources.getString(context, R.string.completed_talkback);
+                completedStatusText = ResourceUtils.getString(context, R.string.completed_talkback);
 
             } else {
                 holder.binding.statusIcon.setImageDrawable(context.getDrawable(R.drawable.cancelled));
                 holder.binding.statusText.setText(trip.getTourStatus());
-                completedStatusText = StringResources.getString(context, R.string.cancelled_talkback);
+                completedStatusText = ResourceUtils.getString(context, R.string.cancelled_talkback);
             }
 
             // trip type 1 is the upcoming trips list
             if (tripType == 1) {
-                step = StringResources.getString(context, R.string.upcoming_trips_talk_back);
+                step = ResourceUtils.getString(context, R.string.upcoming_trips_talk_back);
                 // The upcoming list leaves the status out of the spoken description.
                 completedStatusText = "";
             } else {
-                step = StringResources.getString(context, R.string.trip_history_talk_back);
+                step = ResourceUtils.getString(context, R.string.trip_history_talk_back);
             }
 
             holder.binding.dateTimeText.setText(dateText);
             // Nine arguments are passed by position. The trip_details_talk_back format must take
             // them in this order.
-            String content = StringResources.formatString(context, R.string.trip_details_talk_back, step, itemPosition, totalTrips, tripId, fromCity, toCity, stops, dateText, completedStatusText);
+            String content = ResourceUtils.getString(context, R.string.trip_details_talk_back, step, itemPosition, totalTrips, tripId, fromCity, toCity, stops, dateText, completedStatusText);
             holder.binding.card.setContentDescription(content);
         }
     }

@@ -15,7 +15,7 @@ import app.ui.EndlessScrollListener;
 
 import com.pelraro.network.retrofit.mytrip.model.MyTripModel;
 
-import app.util.dialog.ErrorDisplay;
+import app.util.message.MessageUtils;
 import app.util.network.NetworkUtils;
 
 import edu.uillinois.facilities.uidriver.R;
@@ -59,8 +59,8 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
     }
 
     @Override
-    public void W1() {
-        super.W1();
+    public void onResume() {
+        super.onResume();
         // Clears before loading so the first page starts at offset 0 and is not appended to old
         // rows.
         resetList();
@@ -68,14 +68,14 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
     }
 
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_history_trip, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void y1(Context context) {
-        super.y1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // setupRecyclerView and setupAdapter use this stored context.
         this.context = context;
     }
@@ -92,13 +92,13 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
 
     private void setListVisibility(int visibility) {
         if (binding != null) {
-            binding.includedLayout.recyclerView.setVisibility(visibility);
+            binding.includedLayout.list.setVisibility(visibility);
         }
     }
 
     @Override
-    public void a2(View view, Bundle savedInstanceState) {
-        super.a2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupRecyclerView();
         // The adapter shares this exact list, so addAll followed by notifyDataSetChanged updates
         // the rows.
@@ -112,7 +112,7 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
     @Override
     public void showError(String message) {
         if (message != null) {
-            ErrorDisplay.show(G0(), message);
+            MessageUtils.show(getActivity(), message);
         }
     }
 
@@ -144,7 +144,7 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
 
     public void setupAdapter(List<MyTripModel> trips, int tripType) {
         adapter = new MyTripsAdapter(context, trips, tripType);
-        binding.includedLayout.recyclerView.setAdapter(adapter);
+        binding.includedLayout.list.setAdapter(adapter);
     }
 
     @Override
@@ -158,15 +158,15 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
     }
 
     private void setupSwipeRefresh() {
-        binding.includedLayout.swipeRefresh.setOnRefreshListener(
+        binding.includedLayout.refreshLayout.setOnRefreshListener(
                 () -> {
                     resetList();
                     loadFirstPage();
                     // Stopped right away; the progress bar covers the request instead.
-                    binding.includedLayout.swipeRefresh.setRefreshing(false);
+                    binding.includedLayout.refreshLayout.setRefreshing(false);
                 }
         );
-        binding.includedLayout.swipeRefresh.setColorSchemeColors(a1().getColor(R.color.primary_level_three));
+        binding.includedLayout.refreshLayout.setColorSchemeColors(getResources().getColor(R.color.primary_level_three));
     }
 
     private void resetList() {
@@ -182,7 +182,7 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
 
     private void loadFirstPage() {
         // When offline only the empty view is shown; no request or retry follows.
-        if (NetworkUtils.isConnected(G0())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             presenter.loadTrips(context, "history", pageSize, offset);
         } else {
             setEmptyVisibility(View.VISIBLE);
@@ -191,8 +191,8 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
 
     public void setupRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        binding.includedLayout.recyclerView.setLayoutManager(linearLayoutManager);
-        binding.includedLayout.recyclerView.k(new EndlessScrollListener(linearLayoutManager) {
+        binding.includedLayout.list.setLayoutManager(linearLayoutManager);
+        binding.includedLayout.list.addOnScrollListener(new EndlessScrollListener(linearLayoutManager) {
             @Override
             public boolean isLoading() {
                 return noMoreData;
@@ -217,6 +217,6 @@ public class MyTripsFragment extends BaseFragment implements MyTripsView {
         // requested.
         page++;
 
-        presenter.loadTrips(G0(), "history", pageSize, nextOffset());
+        presenter.loadTrips(getActivity(), "history", pageSize, nextOffset());
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.mytrips.history.HistoryTripsFragment;
 import app.mytrips.upcoming.UpcomingTripsFragment;
 import app.ui.BaseFragment;
 import app.databinding.TabsBaseBinding;
@@ -53,13 +52,13 @@ public class MyTripsFragment extends BaseFragment implements TabTextStyler {
     private void setTabTitles() {
         // Must run after setupWithViewPager so the tabs exist; getTabAt returns null past the tab
         // count, which the check below covers.
-        for (int i = 0; i < adapter.c(); i++) {
+        for (int i = 0; i < adapter.getCount(); i++) {
             TabLayout.Tab tab = binding.tabTripTitle.getTabAt(i);
             // Positions are 1-based: for the second of two tabs the arguments are its title, "2"
             // and "2".
-            String ttile = getString(R.string.tab_title_param, adapter.getPageTitle(i), String.valueOf(i+1), String.valueOf(adapter.c()));
+            String ttile = getString(R.string.tab_title_param, adapter.getPageTitle(i), String.valueOf(i+1), String.valueOf(adapter.getCount()));
             if (tab != null) {
-                tab.m(ttile);
+                tab.setContentDescription(ttile);
             }
         }
     }
@@ -68,12 +67,12 @@ public class MyTripsFragment extends BaseFragment implements TabTextStyler {
 
     @Override
     public void applyRegularText(TextView textView) {
-        textView.setTextAppearance(G0(), R.style.Body3RobotoRegularLayoutLevelThreeTextView);
+        textView.setTextAppearance(getActivity(), R.style.Body3RobotoRegularLayoutLevelThreeTextView);
     }
 
     @Override
     public void applyMediumText(TextView textView) {
-        textView.setTextAppearance(G0(), R.style.Body3MediumPrimaryLevelOneTextView);
+        textView.setTextAppearance(getActivity(), R.style.Body3MediumPrimaryLevelOneTextView);
     }
 
     //--- BaseFragment ----------------------------------------------------------------------------
@@ -85,23 +84,23 @@ public class MyTripsFragment extends BaseFragment implements TabTextStyler {
         // Not attached to the container; the returned root view is attached by the caller.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mytrips, container, false);
 
-        return binding.n();
+        return binding.getRoot();
     }
 
     @Override
-    public void W1() {
-        super.W1();
+    public void onResume() {
+        super.onResume();
         // Goes back to the first page each time this runs, then requests focus on the toolbar
         // title.
         binding.viewPager.setCurrentItem(0);
 
-        requestFocusDelayed(binding.toolbar.titleView);
+        requestFocusDelayed(binding.toolbar.mainHeader);
     }
 
     public void setToolbarTitle(String title) {
-        binding.toolbar.titleView.setText(title);
+        binding.toolbar.mainHeader.setText(title);
         // The content description is the same fixed string whatever title is passed.
-        binding.toolbar.titleView.setContentDescription(getString(R.string.my_trip_talk_back));
+        binding.toolbar.mainHeader.setContentDescription(getString(R.string.my_trip_talk_back));
     }
 
     @Override
@@ -117,7 +116,7 @@ public class MyTripsFragment extends BaseFragment implements TabTextStyler {
         binding.viewPager.setCurrentItem(0);
 
         // Added after setCurrentItem(0), so that first selection reaches no listener.
-        binding.tabTripTitle.c(new TabSelectionListener());
+        binding.tabTripTitle.addOnTabSelectedListener(new TabSelectionListener());
 
         // Titles are set first, then the initial styles on the tabs now populated.
         setTabTitles();
@@ -125,34 +124,34 @@ public class MyTripsFragment extends BaseFragment implements TabTextStyler {
     }
 
     /**
-     * Sends selection changes to the styler, using tab.g() as the position.
+     * Sends selection changes to the styler, using tab.getPosition() as the position.
      */
-    class TabSelectionListener implements TabLayout.d_2 {
+    class TabSelectionListener implements TabLayout.OnTabSelectedListener {
         @Override
-        public void b(TabLayout.Tab tab) {
-            tabStyler.styleSelectedTab(tab.g(), binding.tabTripTitle);
+        public void onTabSelected(TabLayout.Tab tab) {
+            tabStyler.styleSelectedTab(tab.getPosition(), binding.tabTripTitle);
         }
 
         @Override
-        public void c(TabLayout.Tab tab) {
-            tabStyler.styleUnselectedTab(tab.g(), binding.tabTripTitle);
+        public void onTabUnselected(TabLayout.Tab tab) {
+            tabStyler.styleUnselectedTab(tab.getPosition(), binding.tabTripTitle);
         }
 
         @Override
-        public void a(TabLayout.Tab tab) { }
+        public void onTabReselected(TabLayout.Tab tab) { }
     }
 
     //--- ViewPager implementation ----------------------------------------------------------------
 
     public void setupViewPager(NonSwipeableViewPager viewPager) {
 
-        // When G0() returns null, no adapter is built and adapter stays null.
-        if (G0()!=null) {
+        // When getActivity() returns null, no adapter is built and adapter stays null.
+        if (getActivity()!=null) {
 
-                adapter = new MyTripsPagerAdapter(M0());
+                adapter = new MyTripsPagerAdapter(getChildFragmentManager());
                 // Insertion order fixes tab order: upcoming at position 0, history at 1.
                 adapter.addFragment(UpcomingTripsFragment.newInstance(), getString(R.string.tab_upcoming_));
-                adapter.addFragment(HistoryTripsFragment.newInstance(), getString(R.string.tab_history_));
+                adapter.addFragment(mytrips.presenter.MyTripsFragment.newInstance(), getString(R.string.tab_history_));
 
             viewPager.setAdapter(adapter);
         }

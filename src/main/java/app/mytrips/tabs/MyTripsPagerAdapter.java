@@ -2,12 +2,12 @@ package app.mytrips.tabs;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MyTripsPagerAdapter extends m_2 {
+public class MyTripsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * fragments and titles are parallel lists, and addFragment keeps them the same length.
@@ -21,7 +21,7 @@ public class MyTripsPagerAdapter extends m_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 

@@ -1,9 +1,8 @@
 package app.mytrips.tabs;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class TabStylerFactory implements Factory<TabStyler> {
+public final class TabStylerFactory {
   public static TabStyler proxyProvideStyler(TabsModule instance, TabTextStyler textStyler,
       TabsPresenter presenter) {
     // Rejects a null styler from the module with this message instead of injecting it.

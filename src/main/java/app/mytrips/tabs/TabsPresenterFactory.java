@@ -1,9 +1,8 @@
 package app.mytrips.tabs;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class TabsPresenterFactory implements Factory<TabsPresenter> {
+public final class TabsPresenterFactory {
   public static TabsPresenter proxyProvidePresenter(TabsModule instance,
       MyTripsFragment view) {
     // Throws with this message if the module returns null.

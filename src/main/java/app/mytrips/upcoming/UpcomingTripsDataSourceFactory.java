@@ -1,9 +1,8 @@
 package app.mytrips.upcoming;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class UpcomingTripsDataSourceFactory implements Factory<UpcomingTripsDataSource> {
+public final class UpcomingTripsDataSourceFactory {
   public static UpcomingTripsDataSource proxyProvideDataSource(UpcomingTripsModule instance,
       UpcomingTripsFragment fragment) {
     // Throws with this message if the module returns null instead of a data source.

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import mytrips.list.MyTripsAdapter;
 import app.ui.BaseFragment;
 import app.ui.EndlessScrollListener;
-import core.util.message.MessageUtils;
-import core.util.network.NetworkUtils;
+import app.util.message.MessageUtils;
+import app.util.network.NetworkUtils;
 import app.databinding.UpcomingTripsBaseBinding;
 
 import com.pelraro.network.retrofit.mytrip.model.MyTripModel;
@@ -75,7 +75,7 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
         loading = true;
         // Increased before nextOffset reads it, so the first call here uses page 1.
         pageNumber++;
-        presenter.loadTrips(G0(), "upcoming", pageSize, nextOffset(), "driver");
+        presenter.loadTrips(getActivity(), "upcoming", pageSize, nextOffset(), "driver");
     }
 
     private void resetList() {
@@ -86,16 +86,16 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
         offset = 0;
 
         if (adapter != null) {
-            adapter.h();
+            adapter.notifyDataSetChanged();
         }
     }
 
     private void requestTrips() {
 
         // With no network no request is sent, and the empty container is shown instead.
-        if (NetworkUtils.isNetworkAvailable(G0())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             // Uses offset, which only resetList assigns, setting it to 0.
-            presenter.loadTrips(G0(), "upcoming", pageSize, offset, "driver");
+            presenter.loadTrips(getActivity(), "upcoming", pageSize, offset, "driver");
         } else {
             setEmptyVisibility(View.VISIBLE);
         }
@@ -108,7 +108,7 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
     private void setListVisibility(int visible) {
         // binding is null until onCreateView, so before then this does nothing.
         if (binding != null) {
-            binding.listBinding.recyclerView.setVisibility(visible);
+            binding.listBinding.list.setVisibility(visible);
         }
     }
 
@@ -120,15 +120,15 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
     private void setupRefresh() {
 
         // Clears paging state before asking for the first page again.
-        binding.listBinding.swipeRefresh.setOnRefreshListener(() -> {
+        binding.listBinding.refreshLayout.setOnRefreshListener(() -> {
             resetList();
             requestTrips();
             // The refresh spinner is hidden at once; request progress is shown by the separate
             // progress bar.
-            binding.listBinding.swipeRefresh.setRefreshing(false);
+            binding.listBinding.refreshLayout.setRefreshing(false);
         });
 
-        binding.listBinding.swipeRefresh.setColorSchemeColors(a1().getColor(R.color.primary_level_three));
+        binding.listBinding.refreshLayout.setColorSchemeColors(getResources().getColor(R.color.primary_level_three));
     }
 
     private void setProgressVisibility(int visible) {
@@ -146,15 +146,15 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
                              Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_upcoming_trip, container, false);
-        return binding.n();
+        return binding.getRoot();
     }
 
     /**
      * Refreshes data
      */
     @Override
-    public void W1() {
-        super.W1();
+    public void onResume() {
+        super.onResume();
         // Each time this runs, the list and paging start over from the first page.
         resetList();
         requestTrips();
@@ -176,7 +176,7 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
         }
         // Appends to what is already held; only resetList clears the list.
         this.trips.addAll(trips);
-        adapter.h();
+        adapter.notifyDataSetChanged();
         // Here trips is the parameter: a page with fewer than 10 items sets allLoaded through
         // showEmptyState.
         if (trips.size() < 10) {
@@ -214,7 +214,7 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
     public void showError(String error) {
         if (error != null) {
             // A null message is dropped without notice.
-            MessageUtils.showMessage(G0(), error);
+            MessageUtils.show(getActivity(), error);
         }
     }
 
@@ -232,13 +232,13 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
 
     public void setupAdapter(List<MyTripModel> trips, int tabType) {
         adapter = new MyTripsAdapter(context, trips, tabType);
-        binding.listBinding.recyclerView.setAdapter(adapter);
+        binding.listBinding.list.setAdapter(adapter);
     }
 
     public void setupRecycler() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        binding.listBinding.recyclerView.setLayoutManager(layoutManager);
-        binding.listBinding.recyclerView.k(new EndlessScrollListener(layoutManager) {
+        binding.listBinding.list.setLayoutManager(layoutManager);
+        binding.listBinding.list.addOnScrollListener(new EndlessScrollListener(layoutManager) {
             @Override
             public boolean isLoading() {
                 return allLoaded;

@@ -1,9 +1,8 @@
 package app.mytrips.upcoming;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class UpcomingTripsPresenterFactory implements Factory<UpcomingTripsPresenter> {
+public final class UpcomingTripsPresenterFactory {
   public static UpcomingTripsPresenter proxyProvidePresenter(UpcomingTripsModule instance,
       UpcomingTripsView view, UpcomingTripsDataSource dataSource) {
     // Throws with this message if the module returns null instead of a presenter.

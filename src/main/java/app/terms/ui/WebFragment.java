@@ -15,7 +15,7 @@ import mytrips.ui.MyTripsHost;
 import app.databinding.WebViewBinding;
 import app.ui.BaseFragment;
 import app.ui.NavigationException;
-import app.util.ErrorLogger;
+import app.util.log.ErrorLogger;
 import edu.uillinois.facilities.uidriver.R;
 
 /**
@@ -98,12 +98,12 @@ public class WebFragment extends BaseFragment implements WebFragmentListener {
     }
 
     public void setToolbarElevation(float dp) {
-        binding.headerBinding.toolbar.setElevation(dp);
+        binding.headerBinding.rootLayout.setElevation(dp);
     }
 
     public void setTitle(String label) {
-        binding.headerBinding.titleView.setText(label);
-        requestFocusDelayed(binding.headerBinding.titleView);
+        binding.headerBinding.mainHeader.setText(label);
+        requestFocusDelayed(binding.headerBinding.mainHeader);
     }
 
 

@@ -5,4 +5,10 @@ package mytrips.ui.listener;
  */
 public interface PositionListener {
     void reportStopById(int stopId);
+
+    default void onPositionClicked(int position) {
+    }
+
+    default void onPositionUpdated(int position) {
+    }
 }

@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment;
 import app.notification.NotificationDataSource;
 import app.notification.NotificationDataSourceProvider;
 import app.notification.NotificationFragment;
-import app.ui.screens.notification.NotificationFragmentInjector_MembersInjector;
+import app.notification.NotificationFragmentInjector;
 import app.notification.NotificationLoader;
 import app.notification.NotificationLoaderProvider;
 import app.notification.NotificationModule;
 import app.profile.ProfileDataSource;
 import app.profile.ProfileDataSourceProvider;
 import app.profile.ProfileFragment;
-import app.ui.screens.profile.details.ProfileFragmentInjector_MembersInjector;
+import app.profile.ProfileFragmentInjector;
 import app.profile.ProfileModule;
 import app.profile.ProfilePresenter;
 import app.profile.ProfilePresenterProvider;
@@ -49,15 +49,15 @@ import app.terms.di.TermsFragment_MembersInjector;
 import app.terms.di.TermsModule;
 import app.terms.di.TermsModule_ProvidePresenterFactory;
 import app.terms.di.TermsModule_ProvideViewFactory;
-import app.ui.screens.trips.mytrips.MyTripsFragmentInjector_MembersInjector;
+import mytrips.presenter.MyTripsFragmentInjector;
 import mytrips.presenter.MyTripsModule;
 import mytrips.presenter.MyTripsModule_ProvideDataSourceFactory;
 import mytrips.presenter.MyTripsModule_ProvidePresenterFactory;
 import mytrips.presenter.TripsLoader;
-import app.ui.screens.trips.tabs.MyTripsFragment;
+import app.mytrips.tabs.MyTripsFragment;
 import app.mytrips.tabs.TabStyler;
 import app.mytrips.tabs.TabStylerFactory;
-import app.ui.screens.trips.tabs.TabsInjector_MembersInjector;
+import app.mytrips.tabs.TabsInjector;
 import app.mytrips.tabs.TabsModule;
 import app.mytrips.tabs.TabsPresenter;
 import app.mytrips.tabs.TabsPresenterFactory;
@@ -80,7 +80,6 @@ import com.app.buspulse.dashboard.ProvideNotificationCountProviderFactory;
 import com.app.buspulse.dashboard.ProvideUnreadCountLoaderFactory;
 import com.app.buspulse.dashboard.UnreadCountLoader;
 import com.app.buspulse.home.HomeFragment;
-import com.app.buspulse.home.HomeFragmentInjector_MembersInjector;
 import com.app.buspulse.home.HomeModule;
 import com.app.buspulse.home.HomeModule_ProvideTourServiceFactory;
 import com.app.buspulse.home.HomePresenter;
@@ -91,35 +90,43 @@ import com.app.buspulse.home.checkin.BoardingMembersInjector;
 import com.app.buspulse.home.checkin.BoardingModule;
 import com.app.buspulse.home.checkin.BoardingPresenter;
 import com.app.buspulse.home.checkin.BoardingPresenterFactory;
-import com.app.buspulse.home.routemap.MapFragmentInjector_MembersInjector;
+import com.app.buspulse.home.map.MapFragmentInjector;
 import com.app.buspulse.home.map.MapModule;
 import com.app.buspulse.home.map.MapModule_ProvideDirectionsFactory;
 import com.app.buspulse.home.map.MapModule_ProvidePresenterFactory;
 import com.app.buspulse.home.map.RouteMapFragment;
 import com.app.buspulse.home.map.RoutePresenter;
 import com.app.buspulse.login.LoginActivity;
-import com.app.buspulse.login.LoginActivityInjector_MembersInjector;
 import com.app.buspulse.login.LoginModule;
 import com.app.buspulse.login.LoginModulePresenterFactory;
 import com.app.buspulse.login.LoginModuleRepositoryFactory;
 import com.app.buspulse.login.LoginPresenter;
 import com.app.buspulse.logout.LogOutActivity;
-import com.app.buspulse.logout.LogOutActivityInjector_MembersInjector;
 import com.app.buspulse.logout.LogOutModule;
 import com.app.buspulse.logout.LogOutModule_ProvidePresenterFactory;
 import com.app.buspulse.logout.LogOutModule_ProvideSessionClearerFactory;
 import com.app.buspulse.logout.LogOutPresenter;
 import com.app.buspulse.logout.LogOutSessionClearer;
 import com.app.buspulse.splash.SplashActivity;
-import com.app.buspulse.splash.SplashActivityInjector_MembersInjector;
 import com.app.buspulse.splash.SplashModule;
 import com.app.buspulse.splash.SplashModule_ProvidePresenterFactory;
 import com.app.buspulse.splash.SplashModule_ProvideVersionCheckerFactory;
 import com.app.buspulse.splash.SplashPresenter;
 import com.app.buspulse.splash.VersionChecker;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import f.a.f.DaggerAppCompatActivity_MembersInjector;
+import f.a.f.DaggerFragment_MembersInjector;
+
 import java.util.Collections;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Dependency graph of the application: keeps one injector factory per activity and fragment
@@ -131,41 +138,41 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
    * which screen; that is fixed by the builder class the provider returns in initializeFactories
    * and by the key it is stored under in the maps.
    */
-  private h.a.a<DashboardActivityInjector.DashboardActivityInjectorFactory> dashboardActivityFactory;
+  private Provider<DashboardActivityInjector.DashboardActivityInjectorFactory> dashboardActivityFactory;
 
-  private h.a.a<SplashActivityInjector.SplashActivityInjectorFactory> splashActivityFactory;
+  private Provider<SplashActivityInjector.SplashActivityInjectorFactory> splashActivityFactory;
 
-  private h.a.a<LoginActivityInjector.LoginActivityInjectorFactory> loginActivityFactory;
+  private Provider<LoginActivityInjector.LoginActivityInjectorFactory> loginActivityFactory;
 
-  private h.a.a<LogOutActivityInjector.LogOutActivityInjectorFactory> logOutActivityFactory;
+  private Provider<LogOutActivityInjector.LogOutActivityInjectorFactory> logOutActivityFactory;
 
-  private h.a.a<CodeCoverageInjectorModule.CodeCoverageInjectorFactory> profileFactory;
+  private Provider<CodeCoverageInjectorModule.CodeCoverageInjectorFactory> profileFactory;
 
-  private h.a.a<HomeFragmentInjector.HomeFragmentInjectorFactory> homeFragmentFactory;
+  private Provider<HomeFragmentInjector.HomeFragmentInjectorFactory> homeFragmentFactory;
 
-  private h.a.a<ProviderInjector.ProviderInjectorFactory> mapFactory;
+  private Provider<ProviderInjector.ProviderInjectorFactory> mapFactory;
 
-  private h.a.a<ServiceModuleInjector.ServiceModuleInjectorFactory> reviewFactory;
+  private Provider<ServiceModuleInjector.ServiceModuleInjectorFactory> reviewFactory;
 
-  private h.a.a<NetworkInjector.NetworkInjectorFactory> stopFactory;
+  private Provider<NetworkInjector.NetworkInjectorFactory> stopFactory;
 
-  private h.a.a<DataModuleInjector.DataModuleInjectorFactory> tripFactory;
+  private Provider<DataModuleInjector.DataModuleInjectorFactory> tripFactory;
 
-  private h.a.a<HomeSubcomponentInjector.HomeSubcomponentInjectorFactory> homeListFactory;
+  private Provider<HomeSubcomponentInjector.HomeSubcomponentInjectorFactory> homeListFactory;
 
-  private h.a.a<HomeModuleInjector.HomeModuleInjectorFactory> homeFragmentSubFactory;
+  private Provider<HomeModuleInjector.HomeModuleInjectorFactory> homeFragmentSubFactory;
 
-  private h.a.a<FragmentModuleInjector.FragmentModuleInjectorFactory> searchFactory;
+  private Provider<FragmentModuleInjector.FragmentModuleInjectorFactory> searchFactory;
 
-  private h.a.a<RepositoryInjector.RepositoryInjectorFactory> feedFactory;
+  private Provider<RepositoryInjector.RepositoryInjectorFactory> feedFactory;
 
-  private h.a.a<ViewModelInjector.ViewModelInjectorFactory> routeFactory;
+  private Provider<ViewModelInjector.ViewModelInjectorFactory> routeFactory;
 
-  private h.a.a<ModuleInjector.ModuleInjectorFactory> settingsFactory;
+  private Provider<ModuleInjector.ModuleInjectorFactory> settingsFactory;
 
-  private h.a.a<ReceiverModuleInjector.ReceiverModuleInjectorFactory> alertFactory;
+  private Provider<ReceiverModuleInjector.ReceiverModuleInjectorFactory> alertFactory;
 
-  private h.a.a<DashboardInjector.DashboardInjectorFactory> codeCoverageActivityFactory;
+  private Provider<DashboardInjector.DashboardInjectorFactory> codeCoverageActivityFactory;
 
   /**
    * This is the only way to obtain the graph, since the constructor is private; build() fails
@@ -179,80 +186,80 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
    * Builds a new dispatcher from activityInjectorMap() on every call; nothing is cached, so it
    * reads the provider fields as they are at call time. The second map is always empty.
    */
-  private f.a.c_2<Activity> activityInjector() {
-    return f.a.d_2.a(activityInjectorMap(), Collections.emptyMap());
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
   /**
    * Receivers get a dispatcher over two empty maps, so no BroadcastReceiver class has an entry in
    * this graph.
    */
-  private f.a.c_2<BroadcastReceiver> broadcastReceiverInjector() {
-    return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+  private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
   }
 
   /**
    * Called once when the application is injected and again inside every activity and fragment
    * subcomponent, each time building a new 13-entry map.
    */
-  private f.a.c_2<Fragment> fragmentInjector() {
-    return f.a.d_2.a(fragmentInjectorMap(), Collections.emptyMap());
+  private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorMap(), Collections.emptyMap());
   }
 
   /**
    * As with receivers, no Service class has an entry.
    */
-  private f.a.c_2<Service> serviceInjector() {
-    return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+  private DispatchingAndroidInjector<Service> serviceInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
   }
 
   /**
    * Maps each activity class to the provider whose builder is seeded with exactly that class; an
    * activity not listed here has no entry.
    */
-  private Map<Class<? extends Activity>, h.a.a<f.a.b.b_2<? extends Activity>>> activityInjectorMap() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
     // The 5 matches the number of entries added below.
-    f.b.e_2 mapBuilder = f.b.e_2.b(5);
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(5);
     // CodeCoverageActivity is served by codeCoverageActivityFactory, whose builder type is
     // DashboardInjector.DashboardInjectorFactory; DashboardActivity has its own provider two lines
     // down.
-    mapBuilder.c(CodeCoverageActivity.class, codeCoverageActivityFactory);
-    mapBuilder.c(SplashActivity.class, splashActivityFactory);
-    mapBuilder.c(DashboardActivity.class, dashboardActivityFactory);
-    mapBuilder.c(LoginActivity.class, loginActivityFactory);
-    mapBuilder.c(LogOutActivity.class, logOutActivityFactory);
-    return mapBuilder.a();
+    mapBuilder.put(CodeCoverageActivity.class, codeCoverageActivityFactory);
+    mapBuilder.put(SplashActivity.class, splashActivityFactory);
+    mapBuilder.put(DashboardActivity.class, dashboardActivityFactory);
+    mapBuilder.put(LoginActivity.class, loginActivityFactory);
+    mapBuilder.put(LogOutActivity.class, logOutActivityFactory);
+    return mapBuilder.build();
   }
 
   /**
    * Every fragment subcomponent and HomeFragment's child injector dispatch through this map, so a
    * fragment needs an entry here to be injected by the application graph.
    */
-  private Map<Class<? extends Fragment>, h.a.a<f.a.b.b_2<? extends Fragment>>> fragmentInjectorMap() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorMap() {
     // The 13 matches the number of entries added below.
-    f.b.e_2 mapBuilder = f.b.e_2.b(13);
-    mapBuilder.c(HomeFragment.class, homeFragmentFactory);
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(13);
+    mapBuilder.put(HomeFragment.class, homeFragmentFactory);
     // Keys pair by the builder each provider returns, not by field name: RouteMapFragment goes to
     // homeListFactory, whose builder is seeded with RouteMapFragment, and BoardingFragment goes to
     // homeFragmentSubFactory.
-    mapBuilder.c(RouteMapFragment.class, homeListFactory);
-    mapBuilder.c(BoardingFragment.class, homeFragmentSubFactory);
+    mapBuilder.put(RouteMapFragment.class, homeListFactory);
+    mapBuilder.put(BoardingFragment.class, homeFragmentSubFactory);
     // Two different classes are named MyTripsFragment. This key is the imported
-    // app.ui.screens.trips.tabs type, served by TripSubcomponentBuilder. The fully qualified
-    // app.ui.screens.trips.mytrips type two lines down is a separate key, served by reviewFactory.
-    mapBuilder.c(MyTripsFragment.class, tripFactory);
-    mapBuilder.c(UpcomingTripsFragment.class, stopFactory);
-    mapBuilder.c(app.ui.screens.trips.mytrips.MyTripsFragment.class, reviewFactory);
-    mapBuilder.c(NotificationFragment.class, alertFactory);
+    // app.mytrips.tabs type, served by TripSubcomponentBuilder. The fully qualified
+    // mytrips.presenter type two lines down is a separate key, served by reviewFactory.
+    mapBuilder.put(MyTripsFragment.class, tripFactory);
+    mapBuilder.put(UpcomingTripsFragment.class, stopFactory);
+    mapBuilder.put(mytrips.presenter.MyTripsFragment.class, reviewFactory);
+    mapBuilder.put(NotificationFragment.class, alertFactory);
     // ProfileFragment is served by mapFactory, and AboutUsFragment by profileFactory at the end of
     // this list.
-    mapBuilder.c(ProfileFragment.class, mapFactory);
-    mapBuilder.c(FaqFragment.class, searchFactory);
-    mapBuilder.c(TermsFragment.class, routeFactory);
-    mapBuilder.c(PrivacyFragment.class, settingsFactory);
-    mapBuilder.c(TalkToAdminFragment.class, feedFactory);
-    mapBuilder.c(AboutUsFragment.class, profileFactory);
-    return mapBuilder.a();
+    mapBuilder.put(ProfileFragment.class, mapFactory);
+    mapBuilder.put(FaqFragment.class, searchFactory);
+    mapBuilder.put(TermsFragment.class, routeFactory);
+    mapBuilder.put(PrivacyFragment.class, settingsFactory);
+    mapBuilder.put(TalkToAdminFragment.class, feedFactory);
+    mapBuilder.put(AboutUsFragment.class, profileFactory);
+    return mapBuilder.build();
   }
 
   /**
@@ -262,109 +269,109 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
   private void initializeFactories(ApplicationComponentBuilder builder) {
     // Each get() returns a new builder, so seedInstance state is never shared between two
     // injections; the same holds for every provider below.
-    this.codeCoverageActivityFactory = new h.a.a<DashboardInjector.DashboardInjectorFactory>(){
+    this.codeCoverageActivityFactory = new Provider<DashboardInjector.DashboardInjectorFactory>(){
       @Override
       public DashboardInjector.DashboardInjectorFactory get() {
         return new CodeCoverageSubcomponentBuilder();
       }
     };
-    this.splashActivityFactory = new h.a.a<SplashActivityInjector.SplashActivityInjectorFactory>(){
+    this.splashActivityFactory = new Provider<SplashActivityInjector.SplashActivityInjectorFactory>(){
       @Override
       public SplashActivityInjector.SplashActivityInjectorFactory get() {
         return new SplashSubcomponentBuilder();
       }
     };
-    this.dashboardActivityFactory = new h.a.a<DashboardActivityInjector.DashboardActivityInjectorFactory>(){
+    this.dashboardActivityFactory = new Provider<DashboardActivityInjector.DashboardActivityInjectorFactory>(){
       @Override
       public DashboardActivityInjector.DashboardActivityInjectorFactory get() {
         return new DashboardSubcomponentBuilder();
       }
     };
-    this.loginActivityFactory = new h.a.a<LoginActivityInjector.LoginActivityInjectorFactory>(){
+    this.loginActivityFactory = new Provider<LoginActivityInjector.LoginActivityInjectorFactory>(){
       @Override
       public LoginActivityInjector.LoginActivityInjectorFactory get() {
         return new LoginSubcomponentBuilder();
       }
     };
-    this.logOutActivityFactory = new h.a.a<LogOutActivityInjector.LogOutActivityInjectorFactory>(){
+    this.logOutActivityFactory = new Provider<LogOutActivityInjector.LogOutActivityInjectorFactory>(){
       @Override
       public LogOutActivityInjector.LogOutActivityInjectorFactory get() {
         return new LogOutSubcomponentBuilder();
       }
     };
-    this.homeFragmentFactory = new h.a.a<HomeFragmentInjector.HomeFragmentInjectorFactory>(){
+    this.homeFragmentFactory = new Provider<HomeFragmentInjector.HomeFragmentInjectorFactory>(){
       @Override
       public HomeFragmentInjector.HomeFragmentInjectorFactory get() {
         return new HomeScreenSubcomponentBuilder();
       }
     };
-    this.homeListFactory = new h.a.a<HomeSubcomponentInjector.HomeSubcomponentInjectorFactory>(){
+    this.homeListFactory = new Provider<HomeSubcomponentInjector.HomeSubcomponentInjectorFactory>(){
       @Override
       public HomeSubcomponentInjector.HomeSubcomponentInjectorFactory get() {
         return new HomeListSubcomponentBuilder();
       }
     };
-    this.homeFragmentSubFactory = new h.a.a<HomeModuleInjector.HomeModuleInjectorFactory>(){
+    this.homeFragmentSubFactory = new Provider<HomeModuleInjector.HomeModuleInjectorFactory>(){
       @Override
       public HomeModuleInjector.HomeModuleInjectorFactory get() {
         return new HomeFragmentSubcomponentBuilder();
       }
     };
-    this.tripFactory = new h.a.a<DataModuleInjector.DataModuleInjectorFactory>(){
+    this.tripFactory = new Provider<DataModuleInjector.DataModuleInjectorFactory>(){
       @Override
       public DataModuleInjector.DataModuleInjectorFactory get() {
         return new TripSubcomponentBuilder();
       }
     };
-    this.stopFactory = new h.a.a<NetworkInjector.NetworkInjectorFactory>(){
+    this.stopFactory = new Provider<NetworkInjector.NetworkInjectorFactory>(){
       @Override
       public NetworkInjector.NetworkInjectorFactory get() {
         return new StopSubcomponentBuilder();
       }
     };
-    this.reviewFactory = new h.a.a<ServiceModuleInjector.ServiceModuleInjectorFactory>(){
+    this.reviewFactory = new Provider<ServiceModuleInjector.ServiceModuleInjectorFactory>(){
       @Override
       public ServiceModuleInjector.ServiceModuleInjectorFactory get() {
         return new ReviewSubcomponentBuilder();
       }
     };
-    this.alertFactory = new h.a.a<ReceiverModuleInjector.ReceiverModuleInjectorFactory>(){
+    this.alertFactory = new Provider<ReceiverModuleInjector.ReceiverModuleInjectorFactory>(){
       @Override
       public ReceiverModuleInjector.ReceiverModuleInjectorFactory get() {
         return new AlertSubcomponentBuilder();
       }
     };
-    this.mapFactory = new h.a.a<ProviderInjector.ProviderInjectorFactory>(){
+    this.mapFactory = new Provider<ProviderInjector.ProviderInjectorFactory>(){
       @Override
       public ProviderInjector.ProviderInjectorFactory get() {
         return new MapSubcomponentBuilder();
       }
     };
-    this.searchFactory = new h.a.a<FragmentModuleInjector.FragmentModuleInjectorFactory>(){
+    this.searchFactory = new Provider<FragmentModuleInjector.FragmentModuleInjectorFactory>(){
       @Override
       public FragmentModuleInjector.FragmentModuleInjectorFactory get() {
         return new SearchSubcomponentBuilder();
       }
     };
-    this.routeFactory = new h.a.a<ViewModelInjector.ViewModelInjectorFactory>(){
+    this.routeFactory = new Provider<ViewModelInjector.ViewModelInjectorFactory>(){
       @Override
       public ViewModelInjector.ViewModelInjectorFactory get() {
         return new RouteSubcomponentBuilder();
       }
     };
-    this.settingsFactory = new h.a.a<ModuleInjector.ModuleInjectorFactory>(){
+    this.settingsFactory = new Provider<ModuleInjector.ModuleInjectorFactory>(){
       @Override
       public ModuleInjector.ModuleInjectorFactory get() {
         return new SettingsSubcomponentBuilder();
       }
     };
-    this.feedFactory = new h.a.a<RepositoryInjector.RepositoryInjectorFactory>(){
+    this.feedFactory = new Provider<RepositoryInjector.RepositoryInjectorFactory>(){
       @Override
       public RepositoryInjector.RepositoryInjectorFactory get() {
         return new FeedSubcomponentBuilder();
       }
     };
-    this.profileFactory = new h.a.a<CodeCoverageInjectorModule.CodeCoverageInjectorFactory>(){
+    this.profileFactory = new Provider<CodeCoverageInjectorModule.CodeCoverageInjectorFactory>(){
       @Override
       public CodeCoverageInjectorModule.CodeCoverageInjectorFactory get() {
         return new ProfileSubcomponentBuilder();
@@ -424,7 +431,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * Variant that returns the concrete builder type; application(...) delegates here.
      */
     public ApplicationComponentBuilder setApplication(Application application) {
-      f.b.f_2.b(application);
+      Preconditions.checkNotNull(application);
       this.application = application;
       return this;
     }
@@ -454,7 +461,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(SplashActivity activity) {
-      f.b.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       this.activity = activity;
     }
   }
@@ -468,8 +475,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     private SplashActivity activity;
 
-    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
-      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<android.app.Fragment> emptyFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     private VersionChecker provideVersionChecker() {
@@ -490,9 +497,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     private SplashActivity injectActivity(SplashActivity instance) {
       // androidx fragments use the application graph, framework fragments an empty injector
-      f.a.f.c_2.b(instance, fragmentInjector());
-      f.a.f.c_2.a(instance, emptyFragmentInjector());
-      SplashActivityInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, emptyFragmentInjector());
+      com.app.buspulse.splash.SplashActivityInjector.injectPresenter(instance, providePresenter());
       return instance;
     }
 
@@ -529,7 +536,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(DashboardActivity activity) {
-      f.b.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       this.activity = activity;
     }
   }
@@ -539,8 +546,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     private DashboardActivity activity;
 
-    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
-      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<android.app.Fragment> emptyFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     private NotificationCountProvider provideNotificationCountProvider() {
@@ -560,8 +567,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     private DashboardActivity injectActivity(DashboardActivity instance) {
-      f.a.f.c_2.b(instance, fragmentInjector());
-      f.a.f.c_2.a(instance, emptyFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, emptyFragmentInjector());
       // Both presenters are built from the module alone; only the unread-count loader depends on
       // the activity.
       DashboardActivityMembersInjector.injectHomePresenter(instance, ProvideHomeFragmentPresenterFactory.provideHomePresenter(module));
@@ -602,7 +609,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(LoginActivity activity) {
-      f.b.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       this.activity = activity;
     }
   }
@@ -612,8 +619,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     private LoginActivity activity;
 
-    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
-      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<android.app.Fragment> emptyFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     /**
@@ -629,9 +636,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     private LoginActivity injectActivity(LoginActivity instance) {
-      f.a.f.c_2.b(instance, fragmentInjector());
-      f.a.f.c_2.a(instance, emptyFragmentInjector());
-      LoginActivityInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, emptyFragmentInjector());
+      com.app.buspulse.login.LoginActivityInjector.injectPresenter(instance, providePresenter());
       return instance;
     }
 
@@ -667,7 +674,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(LogOutActivity activity) {
-      f.b.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       this.activity = activity;
     }
   }
@@ -677,8 +684,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     private LogOutActivity activity;
 
-    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
-      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<android.app.Fragment> emptyFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     private LogOutSessionClearer provideSessionClearer() {
@@ -698,9 +705,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     private LogOutActivity injectActivity(LogOutActivity instance) {
-      f.a.f.c_2.b(instance, fragmentInjector());
-      f.a.f.c_2.a(instance, emptyFragmentInjector());
-      LogOutActivityInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, emptyFragmentInjector());
+      com.app.buspulse.logout.LogOutActivityInjector.injectPresenter(instance, providePresenter());
       return instance;
     }
 
@@ -737,7 +744,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(AboutUsFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -769,9 +776,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * values come from separate factory calls.
      */
     private AboutUsFragment injectFragment(AboutUsFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
       AboutUsFragmentMembersInjector.injectPresenter(instance, providePresenter());
-      AboutUsFragmentMembersInjector.injectView(instance, provideView());
+      AboutUsFragmentMembersInjector.injectInjectedView(instance, provideView());
       return instance;
     }
 
@@ -807,7 +814,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(HomeFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -832,9 +839,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * nested in HomeFragment resolve through the same 13-entry map as top-level ones.
      */
     private HomeFragment injectFragment(HomeFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
-      HomeFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
-      HomeFragmentInjector_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      com.app.buspulse.home.HomeFragmentInjector.injectPresenter(instance, providePresenter());
+      com.app.buspulse.home.HomeFragmentInjector.injectChildFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -871,7 +878,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(RouteMapFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -892,8 +899,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     private RouteMapFragment injectFragment(RouteMapFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
-      MapFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      MapFragmentInjector.injectPresenter(instance, providePresenter());
       return instance;
     }
 
@@ -930,7 +937,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(BoardingFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -951,7 +958,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     private BoardingFragment injectFragment(BoardingFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
       BoardingMembersInjector.injectPresenter(instance, providePresenter());
       return instance;
     }
@@ -968,8 +975,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
   }
 
   /**
-   * Serves the imported app.ui.screens.trips.tabs.MyTripsFragment, not the class of the same name
-   * in the mytrips package.
+   * Serves the imported app.mytrips.tabs.MyTripsFragment, not the class of the same name
+   * in the mytrips.presenter package.
    */
   private final class TripSubcomponentBuilder extends DataModuleInjector.DataModuleInjectorFactory {
     private TabsModule module;
@@ -989,7 +996,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(MyTripsFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1020,9 +1027,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * providePresenter() result, separate from the one inside the styler.
      */
     private MyTripsFragment injectFragment(MyTripsFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
-      TabsInjector_MembersInjector.setTabStyler(instance, provideStyler());
-      TabsInjector_MembersInjector.setPresenter(instance, providePresenter());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      TabsInjector.setTabStyler(instance, provideStyler());
+      TabsInjector.setPresenter(instance, providePresenter());
       return instance;
     }
 
@@ -1059,7 +1066,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(UpcomingTripsFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1087,7 +1094,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * provideDataSource() calls.
      */
     private UpcomingTripsFragment injectFragment(UpcomingTripsFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
       UpcomingTripsInjector.setPresenter(instance, providePresenter());
       UpcomingTripsInjector.setDataSource(instance, provideDataSource());
       return instance;
@@ -1105,13 +1112,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
   }
 
   /**
-   * Serves app.ui.screens.trips.mytrips.MyTripsFragment; the tabs-package MyTripsFragment goes to
+   * Serves mytrips.presenter.MyTripsFragment; the app.mytrips.tabs MyTripsFragment goes to
    * TripSubcomponentBuilder instead.
    */
   private final class ReviewSubcomponentBuilder extends ServiceModuleInjector.ServiceModuleInjectorFactory {
     private MyTripsModule module;
 
-    private app.ui.screens.trips.mytrips.MyTripsFragment fragment;
+    private mytrips.presenter.MyTripsFragment fragment;
 
     @Override
     public ServiceModuleInjector build() {
@@ -1119,14 +1126,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.module = new MyTripsModule();
       }
       if (fragment == null) {
-        throw new IllegalStateException(app.ui.screens.trips.mytrips.MyTripsFragment.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(mytrips.presenter.MyTripsFragment.class.getCanonicalName() + " must be set");
       }
       return new ReviewSubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(app.ui.screens.trips.mytrips.MyTripsFragment fragment) {
-      f.b.f_2.b(fragment);
+    public void seedInstance(mytrips.presenter.MyTripsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1134,7 +1141,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
   private final class ReviewSubcomponentImpl implements ServiceModuleInjector {
     private MyTripsModule module;
 
-    private app.ui.screens.trips.mytrips.MyTripsFragment fragment;
+    private mytrips.presenter.MyTripsFragment fragment;
 
     private mytrips.presenter.MyTripDataSource provideDataSource() {
       return MyTripsModule_ProvideDataSourceFactory.proxyProvideDataSource(module, fragment);
@@ -1153,14 +1160,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
       this.fragment = builder.fragment;
     }
 
-    private app.ui.screens.trips.mytrips.MyTripsFragment injectFragment(app.ui.screens.trips.mytrips.MyTripsFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
-      MyTripsFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
+    private mytrips.presenter.MyTripsFragment injectFragment(mytrips.presenter.MyTripsFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      MyTripsFragmentInjector.injectPresenter(instance, providePresenter());
       return instance;
     }
 
     @Override
-    public void inject(app.ui.screens.trips.mytrips.MyTripsFragment myTripsFragment) {
+    public void inject(mytrips.presenter.MyTripsFragment myTripsFragment) {
       injectFragment(myTripsFragment);
     }
 
@@ -1192,7 +1199,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(NotificationFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1220,9 +1227,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * provideDataSource() calls.
      */
     private NotificationFragment injectFragment(NotificationFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
-      NotificationFragmentInjector_MembersInjector.injectLoader(instance, provideLoader());
-      NotificationFragmentInjector_MembersInjector.injectDataSource(instance, provideDataSource());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      NotificationFragmentInjector.injectLoader(instance, provideLoader());
+      NotificationFragmentInjector.injectDataSource(instance, provideDataSource());
       return instance;
     }
 
@@ -1259,7 +1266,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(ProfileFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1287,9 +1294,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * provideDataSource() calls.
      */
     private ProfileFragment injectFragment(ProfileFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
-      ProfileFragmentInjector_MembersInjector.injectPresenter(instance, providePresenter());
-      ProfileFragmentInjector_MembersInjector.injectDataSource(instance, provideDataSource());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+      ProfileFragmentInjector.injectPresenter(instance, providePresenter());
+      ProfileFragmentInjector.injectDataSource(instance, provideDataSource());
       return instance;
     }
 
@@ -1325,7 +1332,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(FaqFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1352,9 +1359,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * The presenter's view and the injected view come from two separate provideView() calls.
      */
     private FaqFragment injectFragment(FaqFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
       FaqFragmentMembersInjector.injectPresenter(instance, providePresenter());
-      FaqFragmentMembersInjector.injectView(instance, provideView());
+      FaqFragmentMembersInjector.injectInjectedView(instance, provideView());
       return instance;
     }
 
@@ -1391,7 +1398,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(TermsFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1418,7 +1425,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * The presenter's view and the injected view come from two separate provideView() calls.
      */
     private TermsFragment injectFragment(TermsFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
       TermsFragment_MembersInjector.injectPresenter(instance, providePresenter());
       TermsFragment_MembersInjector.injectView(instance, provideView());
       return instance;
@@ -1457,7 +1464,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(PrivacyFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1484,9 +1491,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * The presenter's view and the injected view come from two separate provideView() calls.
      */
     private PrivacyFragment injectFragment(PrivacyFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
       PrivacyFragmentMembersInjector.injectPresenter(instance, providePresenter());
-      PrivacyFragmentMembersInjector.injectView(instance, provideView());
+      PrivacyFragmentMembersInjector.injectInjectedView(instance, provideView());
       return instance;
     }
 
@@ -1523,7 +1530,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(TalkToAdminFragment fragment) {
-      f.b.f_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       this.fragment = fragment;
     }
   }
@@ -1544,7 +1551,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     private TalkToAdminFragment injectFragment(TalkToAdminFragment instance) {
-      f.a.f.e_2.a(instance, fragmentInjector());
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
       TalkToAdminFragmentMembersInjector.injectPresenter(instance, providePresenter());
       return instance;
     }
@@ -1576,7 +1583,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public void seedInstance(CodeCoverageActivity activity) {
-      f.b.f_2.b(activity);
+      Preconditions.checkNotNull(activity);
       this.activity = activity;
     }
   }
@@ -1586,13 +1593,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
    * members.
    */
   private final class CodeCoverageSubcomponentImpl implements DashboardInjector {
-    private f.a.c_2<android.app.Fragment> emptyFragmentInjector() {
-      return f.a.d_2.a(Collections.emptyMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<android.app.Fragment> emptyFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
     }
 
     private CodeCoverageActivity injectActivity(CodeCoverageActivity instance) {
-      f.a.f.c_2.b(instance, fragmentInjector());
-      f.a.f.c_2.a(instance, emptyFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, emptyFragmentInjector());
       return instance;
     }
 

@@ -12,9 +12,14 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.app.buspulse.dashboard.DashboardActivity;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
 
 import edu.uillinois.facilities.uidriver.R;
 
@@ -22,12 +27,13 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import app.secure.DatabaseKeyManager;
-import modules.common.util.logging.ErrorLogger;
+import f.a.f.HasSupportFragmentInjector;
+import app.util.log.ErrorLogger;
 import modules.core.startup.StartupInitializer;
 
 public class ApplicationController extends Application implements
-        f.a.e_2,
-        f.a.f.f_2,
+        HasActivityInjector,
+        HasSupportFragmentInjector,
         Application.ActivityLifecycleCallbacks {
 
     /**
@@ -39,13 +45,13 @@ public class ApplicationController extends Application implements
     private static ApplicationController sInstance;
     private static Context sAppContext;
 
-    f.a.c_2<Activity> activityInjector;
+    DispatchingAndroidInjector<Activity> activityInjector;
 
-    f.a.c_2<Fragment> fragmentInjector;
+    DispatchingAndroidInjector<Fragment> fragmentInjector;
 
-    f.a.c_2<Service> serviceInjector;
+    DispatchingAndroidInjector<Service> serviceInjector;
 
-    f.a.c_2<BroadcastReceiver> broadcastReceiverInjector;
+    DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector;
 
     public static synchronized Deque<Activity> getActivityStack() {
         return activityStack;
@@ -99,7 +105,7 @@ public class ApplicationController extends Application implements
      * {@inheritDoc}
      */
     @Override
-    public f.a.b<Fragment> H() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return this.fragmentInjector;
     }
 
@@ -107,7 +113,7 @@ public class ApplicationController extends Application implements
      * {@inheritDoc}
      */
     @Override
-    public f.a.b<Activity> a() {
+    public AndroidInjector<Activity> activityInjector() {
         return this.activityInjector;
     }
 
@@ -120,7 +126,7 @@ public class ApplicationController extends Application implements
     public void sendAppStopped(Context context, boolean stopped) {
         Intent intent = new Intent("edu.uillinois.facilities.appstopped");
         intent.putExtra("foreground_application", stopped);
-        d.m.a.a.b(context).d(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     @Override

@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import e.a.a.f.b.aboutus.AboutUsFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by AboutUsFragment; the factory subtype uses the same type argument.
  */
-public interface CodeCoverageInjectorModule extends f.a.b<AboutUsFragment> {
-    abstract class CodeCoverageInjectorFactory extends f.a.b.a<AboutUsFragment> {
+public interface CodeCoverageInjectorModule extends AndroidInjector<AboutUsFragment> {
+    abstract class CodeCoverageInjectorFactory extends AndroidInjector.Builder<AboutUsFragment> {
     }
 }

@@ -1,12 +1,14 @@
 package com.app.buspulse.application;
 
-import modules.ui.screens.trips.history.TripHistoryFragment;
+import app.mytrips.tabs.MyTripsFragment;
+
+import dagger.android.AndroidInjector;
 
 /**
- * Parameterized by TripHistoryFragment; the factory subtype uses the same type argument.
+ * Parameterized by MyTripsFragment; the factory subtype uses the same type argument.
  */
-public interface DataModuleInjector extends f.a.b<TripHistoryFragment> {
-    abstract class DataModuleInjectorFactory extends f.a.b.a<TripHistoryFragment> {
+public interface DataModuleInjector extends AndroidInjector<MyTripsFragment> {
+    abstract class DataModuleInjectorFactory extends AndroidInjector.Builder<MyTripsFragment> {
 
     }
 

@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import com.app.buspulse.home.HomeFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by HomeFragment; the factory subtype uses the same type argument.
  */
-public interface HomeFragmentInjector extends f.a.b<HomeFragment> {
-    abstract class HomeFragmentInjectorFactory extends f.a.b.a<HomeFragment> {
+public interface HomeFragmentInjector extends AndroidInjector<HomeFragment> {
+    abstract class HomeFragmentInjectorFactory extends AndroidInjector.Builder<HomeFragment> {
     }
 }

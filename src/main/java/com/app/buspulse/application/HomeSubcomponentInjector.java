@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import com.app.buspulse.home.map.RouteMapFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by RouteMapFragment; the factory subtype uses the same type argument.
  */
-public interface HomeSubcomponentInjector extends f.a.b<RouteMapFragment> {
-    abstract class HomeSubcomponentInjectorFactory extends f.a.b.a<RouteMapFragment> {
+public interface HomeSubcomponentInjector extends AndroidInjector<RouteMapFragment> {
+    abstract class HomeSubcomponentInjectorFactory extends AndroidInjector.Builder<RouteMapFragment> {
     }
 }

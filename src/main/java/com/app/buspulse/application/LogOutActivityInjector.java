@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import com.app.buspulse.logout.LogOutActivity;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by LogOutActivity; the factory subtype uses the same type argument.
  */
-public interface LogOutActivityInjector extends f.a.b<LogOutActivity> {
-    abstract class LogOutActivityInjectorFactory extends f.a.b.a<LogOutActivity> {
+public interface LogOutActivityInjector extends AndroidInjector<LogOutActivity> {
+    abstract class LogOutActivityInjectorFactory extends AndroidInjector.Builder<LogOutActivity> {
     }
 }

@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import com.app.buspulse.login.LoginActivity;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by LoginActivity; the factory subtype uses the same type argument.
  */
-public interface LoginActivityInjector extends f.a.b<LoginActivity> {
-    abstract class LoginActivityInjectorFactory extends f.a.b.a<LoginActivity> {
+public interface LoginActivityInjector extends AndroidInjector<LoginActivity> {
+    abstract class LoginActivityInjectorFactory extends AndroidInjector.Builder<LoginActivity> {
     }
 }

@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import e.a.a.f.b.privacy.PrivacyFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by PrivacyFragment; the factory subtype uses the same type argument.
  */
-public interface ModuleInjector extends f.a.b<PrivacyFragment> {
-    abstract class ModuleInjectorFactory extends f.a.b.a<PrivacyFragment> {
+public interface ModuleInjector extends AndroidInjector<PrivacyFragment> {
+    abstract class ModuleInjectorFactory extends AndroidInjector.Builder<PrivacyFragment> {
     }
 }

@@ -2,11 +2,13 @@ package com.app.buspulse.application;
 
 import app.mytrips.upcoming.UpcomingTripsFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by UpcomingTripsFragment; the factory subtype uses the same type argument.
  */
-public interface NetworkInjector extends f.a.b<UpcomingTripsFragment> {
-    abstract class NetworkInjectorFactory extends f.a.b.a<UpcomingTripsFragment> {
+public interface NetworkInjector extends AndroidInjector<UpcomingTripsFragment> {
+    abstract class NetworkInjectorFactory extends AndroidInjector.Builder<UpcomingTripsFragment> {
     }
 
 }

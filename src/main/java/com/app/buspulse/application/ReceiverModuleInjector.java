@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import app.notification.NotificationFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by NotificationFragment; the factory subtype uses the same type argument.
  */
-public interface ReceiverModuleInjector extends f.a.b<NotificationFragment> {
-    abstract class ReceiverModuleInjectorFactory extends f.a.b.a<NotificationFragment> {
+public interface ReceiverModuleInjector extends AndroidInjector<NotificationFragment> {
+    abstract class ReceiverModuleInjectorFactory extends AndroidInjector.Builder<NotificationFragment> {
     }
 }

@@ -2,10 +2,12 @@ package com.app.buspulse.application;
 
 import e.a.a.f.b.talktoadmin.TalkToAdminFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Parameterized by TalkToAdminFragment; the factory subtype uses the same type argument.
  */
-public interface RepositoryInjector extends f.a.b<TalkToAdminFragment> {
-    abstract class RepositoryInjectorFactory extends f.a.b.a<TalkToAdminFragment> {
+public interface RepositoryInjector extends AndroidInjector<TalkToAdminFragment> {
+    abstract class RepositoryInjectorFactory extends AndroidInjector.Builder<TalkToAdminFragment> {
     }
 }

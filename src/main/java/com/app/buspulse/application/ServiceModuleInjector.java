@@ -1,12 +1,14 @@
 package com.app.buspulse.application;
 
-import modules.ui.screens.trips.mytrips.MyTripsFragment;
+import mytrips.presenter.MyTripsFragment;
+
+import dagger.android.AndroidInjector;
 
 /**
  * Parameterized by MyTripsFragment; the factory subtype uses the same type argument.
  */
-public interface ServiceModuleInjector extends f.a.b<MyTripsFragment> {
+public interface ServiceModuleInjector extends AndroidInjector<MyTripsFragment> {
 
-    abstract class ServiceModuleInjectorFactory extends f.a.b.a<MyTripsFragment> {
+    abstract class ServiceModuleInjectorFactory extends AndroidInjector.Builder<MyTripsFragment> {
     }
 }

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.coverage.CoverageReport;
 import app.common.util.permission.PermissionUtils;
@@ -31,7 +31,7 @@ public class CodeCoverageActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        GenerateReportBinding binding = f_2.f(this, R.layout.activity_code_coverage_utility);
+        GenerateReportBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_code_coverage_utility);
         binding.generateReportButton.setOnClickListener(v -> {
             if (PermissionUtils.hasPermissions(getActivity(), STORAGE_PERMISSIONS)) {
                 CoverageReport.generateCoverageReport();

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import edu.uillinois.facilities.uidriver.R;
 
@@ -72,9 +72,9 @@ public class EmergencyContactDialog extends Dialog {
             getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
 
-        binding = f_2.d(LayoutInflater.from(context),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.dialog_emergency_contact, null, false);
-        setContentView(binding.n());
+        setContentView(binding.getRoot());
 
         // listener is not null-checked, so a null listener passed to the constructor throws on the
         // first click.

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
-import app.common.util.logging.ErrorLogger;
+import app.util.log.ErrorLogger;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;

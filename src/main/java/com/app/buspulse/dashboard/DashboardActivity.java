@@ -20,18 +20,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.secure.PreferenceStore;
 import app.ui.BaseFragment;
-import app.common.util.logging.ErrorLogger;
+import app.util.log.ErrorLogger;
 import app.common.util.permission.PermissionDialog;
 import app.common.util.permission.PermissionDialogListener;
 import app.common.util.permission.PermissionUtils;
-import app.common.util.session.SessionRedirector;
+import app.device.SessionReset;
 import mytrips.ui.MyTripsHost;
 import app.base.BaseActivity;
 import app.mytrips.tabs.MyTripsFragment;
@@ -135,7 +135,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
-        binding = f_2.f(getActivity(), R.layout.activity_dashboard);
+        binding = DataBindingUtil.setContentView(getActivity(), R.layout.activity_dashboard);
         callPermissions = new String[]{Manifest.permission.CALL_PHONE};
         locationPermissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         // Order matters. bindViews sets the fields setupNavigation uses, and setupNavigation
@@ -194,7 +194,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
             handleIntentExtras(getIntent());
             registerTripDetailsReceiver();
         } else {
-            SessionRedirector.redirectToLogin(getApplicationContext());
+            SessionReset.reset(getApplicationContext());
         }
     }
 
@@ -320,7 +320,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
                 notificationTab.addView(badge);
             }
         } catch (Exception e) {
-            ErrorLogger.logError(e.getMessage());
+            ErrorLogger.error(e.getMessage());
         }
     }
 

@@ -2,12 +2,12 @@ package com.app.buspulse.dashboard;
 
 import com.app.buspulse.home.checkin.BoardingFragment;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ProvideHomeFragmentPresenterFactory implements Factory<BoardingFragment> {
+public final class ProvideHomeFragmentPresenterFactory {
   /**
-   * provideHomePresenter always returns a new BoardingFragment, so f_2.c never receives null here.
+   * provideHomePresenter always returns a new BoardingFragment, so checkNotNull never receives
+   * null here.
    */
   public static BoardingFragment provideHomePresenter(DashboardModule instance) {
     BoardingFragment fragment = instance.provideHomePresenter();

@@ -2,12 +2,11 @@ package com.app.buspulse.dashboard;
 
 import com.app.buspulse.home.map.RouteMapFragment;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ProvideMapPresenterFactory implements Factory<RouteMapFragment> {
+public final class ProvideMapPresenterFactory {
   /**
-   * provideMapPresenter always returns a new RouteMapFragment, so f_2.c never receives null.
+   * provideMapPresenter always returns a new RouteMapFragment, so checkNotNull never receives null.
    */
   public static RouteMapFragment provideMapPresenter(DashboardModule instance) {
     RouteMapFragment fragment = instance.provideMapPresenter();

@@ -1,13 +1,12 @@
 package com.app.buspulse.dashboard;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ProvideNotificationCountProviderFactory implements Factory<NotificationCountProvider> {
+public final class ProvideNotificationCountProviderFactory {
   public static NotificationCountProvider provideNotificationCountProvider(DashboardModule instance,
       DashboardActivity activity) {
     // provideNotificationCountProvider always returns a new NotificationCountProviderImpl, so
-    // f_2.c never receives null here.
+    // checkNotNull never receives null here.
     NotificationCountProvider provider = instance.provideNotificationCountProvider(activity);
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;

@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
 import app.secure.PreferenceStore;
-import app.common.util.log.ErrorLogger;
+import app.util.log.ErrorLogger;
 
 import com.app.buspulse.dashboard.DashboardActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -31,8 +31,8 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
     private void showNotification(RemoteMessage remoteMessage) {
         // Called only from onMessageReceived once "message" and "extraParams" are both non-empty,
         // so extraParams below is never null.
-        String message = remoteMessage.j().get("message");
-        String extraParams = remoteMessage.j().get("extraParams");
+        String message = remoteMessage.getData().get("message");
+        String extraParams = remoteMessage.getData().get("extraParams");
 
         Intent intent = new Intent(getApplicationContext(), DashboardActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -54,23 +54,23 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(getApplicationContext(), channelId);
-        notificationBuilder.j(message);
-        notificationBuilder.f(true);
+        notificationBuilder.setContentText(message);
+        notificationBuilder.setAutoCancel(true);
         NotificationCompat.BigTextStyle bigStyle = new NotificationCompat.BigTextStyle();
-        bigStyle.g(message);
+        bigStyle.bigText(message);
         notificationBuilder.setStyle(bigStyle);
-        notificationBuilder.k("UI DRIVER");
+        notificationBuilder.setContentTitle("UI DRIVER");
         notificationBuilder.setSound(defaultSoundUri);  // for setting sound to notification
-        notificationBuilder.o(getPackageName());
-        notificationBuilder.p(true);
-        notificationBuilder.i(pendingIntent);
+        notificationBuilder.setGroup(getPackageName());
+        notificationBuilder.setGroupSummary(true);
+        notificationBuilder.setContentIntent(pendingIntent);
         // API 24 and above use notification_icon and the accent color. API 23 and below use the
         // launcher icon plus a large bitmap.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-            notificationBuilder.w(R.drawable.notification_icon); // for small icon in notification
-            notificationBuilder.h(ContextCompat.d(getApplicationContext(), R.color.colorAccent));
+            notificationBuilder.setSmallIcon(R.drawable.notification_icon); // for small icon in notification
+            notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         } else {
-            notificationBuilder.w(R.mipmap.ic_launcher); // for small icon in notification
+            notificationBuilder.setSmallIcon(R.mipmap.ic_launcher); // for small icon in notification
             Bitmap largeIcon = BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher);
             // decodeResource returns null when the resource cannot be decoded as a bitmap. In that
             // case no large icon is set.
@@ -88,7 +88,7 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
         }
         // A random id lets each notification stack rather than replace the last one, though an id
         // collision is still possible.
-        notificationManager.notify(new SecureRandom().nextInt(), notificationBuilder.b());
+        notificationManager.notify(new SecureRandom().nextInt(), notificationBuilder.build());
         // The first match wins, checked in the order "AST", "AET", "ACT". These broadcasts are
         // sent after the notification is posted.
         if (extraParams.contains("AST")) {
@@ -127,8 +127,8 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // if message and extraParam both are not empty show notification
-        if (!TextUtils.isEmpty(remoteMessage.j().get("message"))
-                && !TextUtils.isEmpty(remoteMessage.j().get("extraParams"))) {
+        if (!TextUtils.isEmpty(remoteMessage.getData().get("message"))
+                && !TextUtils.isEmpty(remoteMessage.getData().get("extraParams"))) {
             // broadcastNewNotification runs after any chat or trip-status broadcast from
             // showNotification.
             showNotification(remoteMessage);
@@ -139,7 +139,7 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
 
 
     @Override
-    public void r(String s) {
+    public void onNewToken(String s) {
         ErrorLogger.info("TOKEN Received");
         // An empty token is ignored, so any stored FIRE_BASE_TOKEN stays.
         if (!TextUtils.isEmpty(s)) {

@@ -25,12 +25,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.BaseFragment;
 import app.ui.NavigationException;
-import app.common.util.log.ErrorLogger;
-import app.common.util.message.MessageUtil;
-import app.common.util.network.NetworkUtil;
-import app.common.util.permission.PermissionDialogConfig;
+import app.util.log.ErrorLogger;
+import app.util.message.MessageUtils;
+import app.util.network.NetworkUtils;
+import app.common.util.permission.PermissionDialog;
 import app.common.util.permission.PermissionDialogListener;
-import app.common.util.permission.PermissionUtil;
+import app.common.util.permission.PermissionUtils;
 import mytrips.ui.MyTripsHost;
 import app.base.DialogHelper;
 import mytrips.ui.listener.PositionListener;
@@ -44,8 +44,8 @@ import com.app.buspulse.locationutils.LocationService;
 import com.pelraro.network.retrofit.dashboard.model.DashBoardResponse;
 import com.pelraro.network.retrofit.dashboard.model.Stops;
 
-import f.a.AndroidInjector;
-import f.a.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import edu.uillinois.facilities.uidriver.R;
 
@@ -84,8 +84,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private String locationPermissions[];
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Built here so that onRequestPermissionsResult and onStartTripClicked both check the same
         // two permissions.
         locationPermissions = new String[]{
@@ -105,7 +105,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         //show stop reached state when the stop before the last one is reached
         checkLastStopReached();
         if (stopsAdapter != null) {
-            stopsAdapter.h();
+            stopsAdapter.notifyDataSetChanged();
         }
     }
 
@@ -144,7 +144,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        return binding.n();
+        return binding.getRoot();
     }
 
     @Override
@@ -155,8 +155,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void reloadDashboard() {
         // When offline this silently does nothing: no message is shown and no request is sent.
-        if (NetworkUtil.isConnected(G0())) {
-            presenter.loadDashboard(G0());
+        if (NetworkUtils.isConnected(getActivity())) {
+            presenter.loadDashboard(getActivity());
         }
     }
 
@@ -166,8 +166,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void J1() {
-        super.J1();
+    public void onDetach() {
+        super.onDetach();
         // Every other use of listener checks for null, so host callbacks stop after this point.
         listener = null;
     }
@@ -176,6 +176,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void startLocationService() {
         // Uses the context saved in onAttach.
         Intent intent = new Intent(context, LocationService.class);
+        intent.putExtra("busScheduleTourId", getTourId());
         context.startService(intent);
     }
 
@@ -187,7 +188,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void showErrorMessage(String message) {
         if (message != null) {
-            MessageUtil.showMessage(G0(), message);
+            MessageUtils.show(getActivity(), message);
         }
     }
 
@@ -207,39 +208,39 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void W1() {
-        super.W1();
-        // Listeners and the receiver are set up again on each W1. R1 undoes the receiver
+    public void onResume() {
+        super.onResume();
+        // Listeners and the receiver are set up again on each onResume. onPause undoes the receiver
         // registration.
         setButtonListeners();
         setOngoingTripText();
         setAccessibilityImportant();
         registerLocationReceiver();
-        requestFocusDelayed(binding.headerToolbar.toolbarTitle);
+        requestFocusDelayed(binding.headerToolbar.mainHeader);
     }
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onPause() {
+        super.onPause();
         unregisterLocationReceiver();
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // on the case of permission denial
-        if (!PermissionUtil.hasPermissions(G0(), locationPermissions)
+        if (!PermissionUtils.hasPermissions(getActivity(), locationPermissions)
                 && isPermissionDenied(grantResults)
                 && allPermissionsDenied(permissions)) {
-            PermissionDialogConfig permissionAlerDialog =
-                    createPermissionDialog(g1(R.string.kindly_provide_location_permissions));
-            PermissionUtil.showPermissionDialog(G0(), permissionAlerDialog);
+            PermissionDialog permissionAlerDialog =
+                    createPermissionDialog(getString(R.string.kindly_provide_location_permissions));
+            PermissionUtils.showPermissionDialog(getActivity(), permissionAlerDialog);
         }
     }
 
     @Override
     public void showAlert(String msg) {
         if (msg != null) {
-            MessageUtil.showMessage(G0(), msg);
+            MessageUtils.show(getActivity(), msg);
         }
     }
 
@@ -284,9 +285,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         this.stops = stops;
         // Each call replaces the list and creates a new adapter. updateStops then edits this
         // list's objects in place.
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(G0(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.rvBusStops.setLayoutManager(mLayoutManager);
-        stopsAdapter = new StopsAdapter(G0(), stops, homeFragment);
+        stopsAdapter = new StopsAdapter(getActivity(), stops, homeFragment);
         binding.rvBusStops.setAdapter(stopsAdapter);
     }
 
@@ -300,7 +301,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void showStartTripDialog() {
         startTripDialog =
-                DialogHelper.showDialog(N0(), g1(R.string.want_to_start_trip), g1(R.string.yes), g1(R.string.no), false, new EmergencyContactDialog.ButtonListener() {
+                DialogHelper.showDialog(getContext(), getString(R.string.want_to_start_trip), getString(R.string.yes), getString(R.string.no), false, new EmergencyContactDialog.ButtonListener() {
                     @Override
                     public void negativeButtonClicked() {
                         dismissStartTripDialog();
@@ -311,7 +312,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         // If no dashboard is loaded, this is "".
                         String tourId = getTourId();
                         // start tour event
-                        presenter.startTrip(G0(), binding.btnStartTrip.getText().toString(), tourId);
+                        presenter.startTrip(getActivity(), binding.btnStartTrip.getText().toString(), tourId);
                         dismissStartTripDialog();
                     }
 
@@ -369,7 +370,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void updateTripStatus(Intent intent) {
         // The dashboard reloads on every trip-status broadcast, even when offline. Only "ACT" and
         // "AET" also hide the controls; "AST" only reloads.
-        presenter.loadDashboard(G0());
+        presenter.loadDashboard(getActivity());
         if (intent != null && intent.hasExtra("UPDATED_TRIP_STATUS")) {
             String updatedTripStatus = intent.getStringExtra("UPDATED_TRIP_STATUS");
             if (updatedTripStatus == null) {
@@ -394,7 +395,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         // accepted, one at 11,500 ms is rejected (1,500 < 2,000), and one at 12,000 ms is
         // accepted.
         if (SystemClock.elapsedRealtime() - lastClickTime < CLICK_DELAY_TIME_IN_MS) {
-            MessageUtil.showInfo(G0(), "Multiple Button Clicks");
+            MessageUtils.show(getActivity(), "Multiple Button Clicks");
             return;
         }
         lastClickTime = SystemClock.elapsedRealtime();
@@ -426,7 +427,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void showEndTripDialog() {
         endTripDialog =
-                DialogHelper.showDialog(N0(), g1(R.string.want_to_end_trip), g1(R.string.yes), g1(R.string.no), false, new EmergencyContactDialog.ButtonListener() {
+                DialogHelper.showDialog(getContext(), getString(R.string.want_to_end_trip), getString(R.string.yes), getString(R.string.no), false, new EmergencyContactDialog.ButtonListener() {
                     @Override
                     public void negativeButtonClicked() {
                         dismissEndTripDialog();
@@ -437,7 +438,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         String tourId = getTourId();
                         // The location service stops at once, without waiting for the end-trip
                         // result.
-                        presenter.endTrip(G0(), tourId);
+                        presenter.endTrip(getActivity(), tourId);
                         stopLocationService();
                         dismissEndTripDialog();
                     }
@@ -465,7 +466,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     public void setCardElevation(float celevation) {
-        binding.headerToolbar.toolbarCard.setElevation(celevation);
+        binding.headerToolbar.rootLayout.setElevation(celevation);
     }
 
     @Override
@@ -494,8 +495,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void showCallSupportDialog() {
-        callSupportDialog = DialogHelper.showDialog(N0(), g1(R.string.call_support),
-                g1(R.string.call), g1(R.string.cancel), false, new EmergencyContactDialog.ButtonListener() {
+        callSupportDialog = DialogHelper.showDialog(getContext(), getString(R.string.call_support),
+                getString(R.string.call), getString(R.string.cancel), false, new EmergencyContactDialog.ButtonListener() {
                     @Override
                     public void negativeButtonClicked() {
                         if (callSupportDialog != null) {
@@ -507,7 +508,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     public void positiveButtonClicked() {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         intent.setData(Uri.parse("tel:555-555-0100"));
-                        G0().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 });
     }
@@ -516,7 +517,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void onTripEnded() {
         hideTripControls();
         setCardElevation(2.0f);
-        presenter.loadDashboard(G0());
+        presenter.loadDashboard(getActivity());
     }
 
     @Override
@@ -529,7 +530,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             schdLineId = dashboardResponse.getBusScheduleInfo().getRouteId();
 
         }
-        if (NetworkUtil.isConnected(G0())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             presenter.reportStop(id, schdLineId, stops);
         }
     }
@@ -547,8 +548,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     public void setOngoingTripText() {
-        binding.headerToolbar.toolbarTitle.setText(g1(R.string.ongoing_trip));
-        binding.headerToolbar.toolbarTitle.setContentDescription(g1(R.string.ongoing_trip_talk_back));
+        binding.headerToolbar.mainHeader.setText(getString(R.string.ongoing_trip));
+        binding.headerToolbar.mainHeader.setContentDescription(getString(R.string.ongoing_trip_talk_back));
     }
 
     private void stopLocationService() {
@@ -568,7 +569,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             binding.swipeContainer.setRefreshing(false);
             reloadDashboard();
         });
-        binding.swipeContainer.setColorSchemeColors(a1().getColor(R.color.primary_level_three));
+        binding.swipeContainer.setColorSchemeColors(getResources().getColor(R.color.primary_level_three));
     }
 
     private String getTourId() {
@@ -587,12 +588,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void onStartTripClicked() {
-        if (!NetworkUtil.isConnected(G0())) {
+        if (!NetworkUtils.isConnected(getActivity())) {
             return;
         }
         // Without the location permissions, this only sets the host to refreshing. No permission
         // request is made here.
-        if (PermissionUtil.hasPermissions(G0(), locationPermissions)) {
+        if (PermissionUtils.hasPermissions(getActivity(), locationPermissions)) {
             presenter.requestStartTrip();
         } else if (listener != null) {
             listener.setRefreshing(true);
@@ -600,19 +601,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void onUpcomingTripClicked() {
-        if (NetworkUtil.isConnected(G0())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             presenter.requestUpcomingTrip();
         }
     }
 
     private void onEndTripClicked() {
-        if (NetworkUtil.isConnected(G0())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             presenter.requestEndTrip();
         }
     }
 
     private void onEmergencyClicked() {
-        if (NetworkUtil.isConnected(G0())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             presenter.requestEmergency();
         }
     }
@@ -663,9 +664,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         }
     }
 
-    private PermissionDialogConfig createPermissionDialog(String message) {
-        PermissionDialogConfig permissionAlerDialog = new PermissionDialogConfig();
-        permissionAlerDialog.setTitle(g1(R.string.permissions_required));
+    private PermissionDialog createPermissionDialog(String message) {
+        PermissionDialog permissionAlerDialog = new PermissionDialog();
+        permissionAlerDialog.setTitle(getString(R.string.permissions_required));
         permissionAlerDialog.setMessage(message);
         permissionAlerDialog.setListener(this);
         return permissionAlerDialog;
@@ -681,7 +682,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         // True when no permission needs a rationale, and also when the array is empty.
         boolean isPermissionAllDenied = true;
         for (int i = 0; i < permissions.length; i++) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(G0(), permissions[i])) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissions[i])) {
                 isPermissionAllDenied = false;
             }
         }

@@ -2,7 +2,7 @@ package com.app.buspulse.home;
 
 import androidx.fragment.app.Fragment;
 
-import f.a.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Assigns injected dependencies to the fields of a HomeFragment.
@@ -10,7 +10,7 @@ import f.a.DispatchingAndroidInjector;
 public final class HomeFragmentInjector {
   public static void injectChildFragmentInjector(HomeFragment fragment, DispatchingAndroidInjector<Fragment> childFragmentInjector) {
     // Each method assigns one field directly, with no null check.
-    fragment.childFragmentInjector = childFragmentInjector;
+    fragment.childInjector = childFragmentInjector;
   }
 
   public static void injectPresenter(HomeFragment fragment, HomePresenter presenter) {

@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.dashboard.model.Stops;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import app.errorparse.model.ErrorInfo;
-import common.core.util.message.MessageUtils;
+import app.util.message.MessageUtils;
 
 import edu.uillinois.facilities.uidriver.R;
 
@@ -124,7 +124,7 @@ public class HomePresenterImpl implements HomePresenter {
             @Override
             public void onError(ErrorInfo error) {
                 view.hideProgress();
-                view.onDashboardLoadFailed();
+                view.hideStatusLayout();
                 view.showNoTripState();
                 if (error != null) {
                     view.showAlert(error.getMessage());
@@ -279,7 +279,7 @@ public class HomePresenterImpl implements HomePresenter {
 
     @Override
     public void requestEndTrip() {
-        view.reloadDashboard();
+        view.showEndTripDialog();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class HomePresenterImpl implements HomePresenter {
                 if (response != null && !response.getGeneral().isEmpty()) {
                     General general = response.getGeneral().get(0);
                     if (general != null) {
-                        MessageUtils.showMessage(context, general.getMessage());
+                        MessageUtils.show(context, general.getMessage());
                         view.onTripEnded();
                         model.clearTourStarted(context);
                     }

@@ -3,7 +3,7 @@ package com.app.buspulse.locationutils;
 import android.content.Context;
 import android.location.Location;
 
-import app.logging.ErrorLogger;
+import app.util.log.ErrorLogger;
 
 /**
  * Filters raw fixes before they reach the callback. Subclasses must send every fix through

@@ -18,10 +18,11 @@ import android.os.CountDownTimer;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import app.errorparse.model.ErrorInfo;
-import app.logging.ErrorLogger;
-import app.resources.AppStrings;
+import app.util.log.ErrorLogger;
+import app.core.util.resources.ResourceUtils;
 import app.secure.PreferenceStore;
 
 import com.pelraro.network.retrofit.locationapi.LocationApiProxyImpl;
@@ -29,7 +30,7 @@ import com.pelraro.network.retrofit.locationapi.model.LocationRequestModel;
 import com.pelraro.network.retrofit.locationapi.model.LocationResponseModel;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import d.m.a.a;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import edu.uillinois.facilities.uidriver.R;
 
@@ -82,7 +83,7 @@ public class LocationService extends Service {
         // attached, not the string copy.
         Intent intent = new Intent("packageName.broadcast");
         intent.putExtra("packageName.location",location);
-        a.b(getApplicationContext()).d(intent);
+        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
         sendLocation(lastRequest);
     }
 
@@ -126,7 +127,7 @@ public class LocationService extends Service {
         if(receiver==null) {
             receiver = new ForegroundReceiver();
         }
-        a.b(context).c((receiver),
+        LocalBroadcastManager.getInstance(context).registerReceiver((receiver),
                 new IntentFilter("edu.uillinois.facilities.appstopped"));
     }
 
@@ -156,20 +157,20 @@ public class LocationService extends Service {
             Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
-            notificationBuilder.j( AppStrings.get(context, R.string.location_tracking) );
-            notificationBuilder.f(true);
-            NotificationCompat.c_2 style = new NotificationCompat.c_2();
-            style.g(AppStrings.get(context, R.string.location_tracking));
+            notificationBuilder.setContentText( ResourceUtils.getString(context, R.string.location_tracking) );
+            notificationBuilder.setAutoCancel(true);
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.bigText(ResourceUtils.getString(context, R.string.location_tracking));
             notificationBuilder.setStyle(style);
-            notificationBuilder.k(AppStrings.get(context, R.string.tracking_ticker));
+            notificationBuilder.setContentTitle(ResourceUtils.getString(context, R.string.tracking_ticker));
             notificationBuilder.setSound(soundUri);
-            notificationBuilder.o(getPackageName());
-            notificationBuilder.p(true);
+            notificationBuilder.setGroup(getPackageName());
+            notificationBuilder.setGroupSummary(true);
             // Above M the tinted drawable icon is used. Older releases fall back to the launcher
             // icon, and the large icon is set only if decoding returns a bitmap.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 notificationBuilder.setSmallIcon(R.drawable.notification_icon);
-                notificationBuilder.setColor(d.g.e.a.d(getApplicationContext(), R.color.colorAccent));
+                notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
             }else {
                 notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
                 Bitmap bm = BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher);
@@ -214,7 +215,7 @@ public class LocationService extends Service {
     }
 
     private void unregisterReceiver() {
-        a.b(context).e(receiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
     }
 
 

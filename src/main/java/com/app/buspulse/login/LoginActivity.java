@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import app.base.BaseActivity;
 import app.databinding.LoginWebBinding;
 import app.device.SessionReset;
-import app.logging.ErrorLogger;
-import app.network.ConnectivityChecker;
+import app.util.log.ErrorLogger;
+import app.util.network.NetworkUtils;
 import app.secure.PreferenceStore;
 
 import com.app.buspulse.customview.EmergencyContactDialog;
@@ -61,7 +61,7 @@ public class LoginActivity extends BaseActivity implements LoginView, View.OnCli
         // On failure both the field and the preference stay unchanged. The log records only
         // whether a token arrived, never its value.
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
-            if (!task.p()) {
+            if (!task.isSuccessful()) {
                 return;
             }
             if(task.getResult()!=null){
@@ -145,13 +145,13 @@ public class LoginActivity extends BaseActivity implements LoginView, View.OnCli
 
     // To set title.
     public void setTitleText(String title) {
-       binding.headerBinding.titleText.setText(title);
+       binding.headerBinding.mainHeader.setText(title);
     }
 
     //To load the driver page in the WebView.
     private void loadDriverPage() {
         // When offline nothing loads and no progress is shown. The back button retries.
-        if (ConnectivityChecker.isOnline(getActivity())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             showProgress();
             webView.loadUrl("https://transit.example/driver"); // SSO url
         }
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity implements LoginView, View.OnCli
 
     // Click listener for the header back button.
     private void bindClickListeners() {
-        binding.headerBinding.ivBackButton.setOnClickListener(this);
+        binding.headerBinding.backButton.setOnClickListener(this);
     }
 
     //Click call-back methods.
@@ -188,9 +188,9 @@ public class LoginActivity extends BaseActivity implements LoginView, View.OnCli
 
             // Pages whose URL contains "entityID" hide the back button.
             if (url.contains("entityID")) {
-                binding.headerBinding.ivBackButton.setVisibility(View.GONE);
+                binding.headerBinding.backButton.setVisibility(View.GONE);
             } else {
-                binding.headerBinding.ivBackButton.setVisibility(View.VISIBLE);
+                binding.headerBinding.backButton.setVisibility(View.VISIBLE);
             }
 
             // Posted 100 ms later instead of run inside this callback.

@@ -1,9 +1,8 @@
 package com.app.buspulse.login;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LoginModulePresenterFactory implements Factory<LoginPresenter> {
+public final class LoginModulePresenterFactory {
 
   /** Proxies {@link LoginModule#providePresenter(LoginView, LoginRepository)}. */
   public static LoginPresenter providePresenter(

@@ -1,9 +1,8 @@
 package com.app.buspulse.login;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LoginModuleRepositoryFactory implements Factory<LoginRepository> {
+public final class LoginModuleRepositoryFactory {
 
   /** Proxies {@link LoginModule#provideRepository()}. */
   public static LoginRepository provideRepository(LoginModule instance) {

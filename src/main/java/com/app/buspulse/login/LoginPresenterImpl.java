@@ -3,7 +3,7 @@ package com.app.buspulse.login;
 import android.content.Context;
 
 import app.errorparse.model.ErrorInfo;
-import app.logging.ErrorLogger;
+import app.util.log.ErrorLogger;
 
 import com.pelraro.network.retrofit.login.model.LoginResponseModel;
 import com.pelraro.network.retrofit.metadataapi.model.MetaDataResponseModel;

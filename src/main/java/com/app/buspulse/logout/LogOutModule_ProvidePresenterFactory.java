@@ -1,9 +1,8 @@
 package com.app.buspulse.logout;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LogOutModule_ProvidePresenterFactory implements Factory<LogOutPresenter> {
+public final class LogOutModule_ProvidePresenterFactory {
   public static LogOutPresenter providePresenter(LogOutModule instance, LogOutView view,
       LogOutSessionClearer sessionClearer) {
     // Same null guard; a null presenter would otherwise crash later at the start() call in

@@ -1,9 +1,8 @@
 package com.app.buspulse.logout;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LogOutModule_ProvideSessionClearerFactory implements Factory<LogOutSessionClearer> {
+public final class LogOutModule_ProvideSessionClearerFactory {
   public static LogOutSessionClearer provideSessionClearer(LogOutModule instance,
       LogOutActivity activity) {
     // Fails immediately with this message if the module returns null, rather than injecting null.

@@ -14,12 +14,12 @@ import app.base.BaseActivity;
 import app.base.DialogHelper;
 import app.databinding.ContainerBinding;
 import app.secure.PreferenceStore;
-import app.utils.device.DeviceSupport;
-import app.utils.logging.ErrorLogger;
-import app.utils.permission.PermissionCallbacks;
-import app.utils.permission.PermissionDialogBuilder;
-import app.utils.permission.PermissionHelper;
-import app.utils.ui.ToastHelper;
+import app.device.DeviceInfo;
+import app.util.log.ErrorLogger;
+import app.common.util.permission.PermissionDialogListener;
+import app.common.util.permission.PermissionDialog;
+import app.common.util.permission.PermissionUtils;
+import app.util.message.MessageUtils;
 import com.app.buspulse.customview.EmergencyContactDialog;
 import com.app.buspulse.dashboard.DashboardActivity;
 import com.app.buspulse.login.LoginActivity;
@@ -31,7 +31,7 @@ import edu.uillinois.facilities.uidriver.R;
  * Entry screen: checks device support and app version, requires location permission, then routes
  * to the dashboard or login.
  */
-public class SplashActivity extends BaseActivity implements SplashView, PermissionCallbacks {
+public class SplashActivity extends BaseActivity implements SplashView, PermissionDialogListener {
 
   public SplashPresenter presenter;
 
@@ -41,7 +41,7 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
   private ContainerBinding binding;
 
   /**
-   * Checked again whenever a permission request returns; navigation waits until PermissionHelper
+   * Checked again whenever a permission request returns; navigation waits until PermissionUtils
    * reports all of them held.
    */
   private String[] permissions;
@@ -62,7 +62,7 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
     }
     // Unsupported devices close the splash without starting the presenter, so no version check or
     // navigation happens.
-    if (DeviceSupport.isSupported(this)) {
+    if (DeviceInfo.isSupported(this)) {
       presenter.start(this);
     } else {
       finish();
@@ -74,33 +74,33 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Checks this field, not the callback arrays, so any request code proceeds once the location
     // permission is held.
-    if (PermissionHelper.hasPermissions(this, this.permissions)) {
+    if (PermissionUtils.hasPermissions(this, this.permissions)) {
       navigateNext();
     } else {
-      PermissionDialogBuilder builder = createPermissionDialog();
+      PermissionDialog builder = createPermissionDialog();
       // While the permission is still missing, the explanation dialog is shown and the request
       // made again, after every refusal.
-      PermissionHelper.requestPermissions(this, builder);
+      PermissionUtils.showPermissionDialog(this, builder);
     }
   }
 
   @Override
-  public void onPermissionsGranted(int requestCode) {
+  public void onRetryPermissionRequest(int requestCode) {
   }
 
   @Override
-  public void onPermissionsDenied(int requestCode) {
+  public void onPermissionDialogDismissed(int requestCode) {
     // A denial closes the splash screen and ends the startup flow.
     finish();
   }
 
-  private PermissionDialogBuilder createPermissionDialog() {
-    PermissionDialogBuilder dialogBuilder = new PermissionDialogBuilder();
+  private PermissionDialog createPermissionDialog() {
+    PermissionDialog dialogBuilder = new PermissionDialog();
     dialogBuilder.setTitle(getString(R.string.permissions_required));
     dialogBuilder.setMessage(getString(R.string.kindly_provide_location_permissions));
-    dialogBuilder.setHost(this);
-    dialogBuilder.setPositiveButtonColor(R.color.primary_level_one);
-    dialogBuilder.setNegativeButtonColor(R.color.primary_level_one);
+    dialogBuilder.setListener(this);
+    dialogBuilder.setButtonColor(R.color.primary_level_one);
+    dialogBuilder.setButtonColor(R.color.primary_level_one);
     return dialogBuilder;
   }
 
@@ -179,7 +179,7 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
       finish();
     } catch (Exception e) {
       ErrorLogger.log(e.getMessage());
-      ToastHelper.show(this, getString(R.string.something_went_wrong));
+      MessageUtils.show(this, getString(R.string.something_went_wrong));
       finish();
     }
   }

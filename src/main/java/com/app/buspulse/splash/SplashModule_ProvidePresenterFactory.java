@@ -1,9 +1,8 @@
 package com.app.buspulse.splash;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SplashModule_ProvidePresenterFactory implements Factory<SplashPresenter> {
+public final class SplashModule_ProvidePresenterFactory {
   public static SplashPresenter providePresenter(SplashModule instance, SplashView view,
       VersionChecker versionChecker) {
     // Same null guard; a null presenter would otherwise crash later at the start() call in

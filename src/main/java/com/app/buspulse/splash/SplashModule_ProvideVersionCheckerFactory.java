@@ -1,9 +1,8 @@
 package com.app.buspulse.splash;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SplashModule_ProvideVersionCheckerFactory implements Factory<VersionChecker> {
+public final class SplashModule_ProvideVersionCheckerFactory {
   public static VersionChecker provideVersionChecker(SplashModule instance,
       SplashActivity activity) {
     // Fails immediately with this message if the module returns null, rather than injecting null.

@@ -6,7 +6,7 @@ import com.pelraro.network.retrofit.splash.SplashApiProxyImpl;
 import com.pelraro.network.retrofit.splash.model.VersionApiResponseModel;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.utils.info.AppInfo;
+import app.device.DeviceInfo;
 
 public class VersionCheckerImpl implements VersionChecker {
   VersionCheckerImpl(SplashActivity activity) {
@@ -16,9 +16,9 @@ public class VersionCheckerImpl implements VersionChecker {
   public void checkVersion2(Context context, DataCallbackHelper<VersionApiResponseModel> callback) {
     // Sends this build's version and OS; the response's mandatory and optional flags then decide
     // what SplashPresenterImpl shows.
-    final String appVersion = AppInfo.getAppVersion();
-    final String deviceOs = AppInfo.getDeviceOs();
+    final String appVersion = DeviceInfo.appVersion();
+    final String deviceOs = DeviceInfo.os();
     SplashApiProxyImpl.getInstance().checkVersion(context, callback,
-        "prod001", "driver", appVersion, deviceOs);
+        "prod001", "driver", deviceOs, appVersion);
   }
 }

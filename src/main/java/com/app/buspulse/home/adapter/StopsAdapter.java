@@ -15,8 +15,8 @@ import edu.uillinois.facilities.uidriver.R;
 
 import app.databinding.TripItemBinding;
 
-import common.core.util.date.DateTimeUtils;
-import common.core.util.resources.ResourceUtils;
+import app.util.date.DateUtils;
+import app.core.util.resources.ResourceUtils;
 import mytrips.ui.listener.PositionListener;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
     private String formatTime(long tourTime) {
         // tourTime is in seconds and is converted to milliseconds, e.g. 1,700,000,000 becomes
         // 1,700,000,000,000. Long arithmetic keeps this from overflowing.
-        return DateTimeUtils.getInstance().formatTime(tourTime * 1000L);
+        return DateUtils.formatTime(tourTime * 1000L);
     }
 
     private boolean isNotLast(int position) {

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.secure.PreferenceStore;
 import app.ui.BaseFragment;
 import app.ui.NavigationException;
-import app.core.util.alert.AlertUtils;
-import app.core.util.log.ErrorLogger;
-import app.core.util.network.NetworkUtils;
+import app.util.message.MessageUtils;
+import app.util.log.ErrorLogger;
+import app.util.network.NetworkUtils;
 import app.core.util.resources.ResourceUtils;
 import mytrips.ui.MyTripsHost;
 
@@ -66,7 +66,7 @@ public class BoardingFragment extends BaseFragment implements
      */
     private CheckedChangeListener checkedChangeListener;
     /**
-     * Read from the presenter in a2. addSeatView appends it to the spoken text of blocked seats.
+     * Read from the presenter in onViewCreated. addSeatView appends it to the spoken text of blocked seats.
      */
     private String restrictedSeatLabel;
 
@@ -88,16 +88,16 @@ public class BoardingFragment extends BaseFragment implements
     private ArrayList<String> blockedSeats;
 
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_boarding, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void J1() {
-        super.J1();
-        // Cleared here, so onBackPressed, onBackNavigation, showStops and the phone callback must
-        // only run after y1 has set it and before this point.
+    public void onDetach() {
+        super.onDetach();
+        // Cleared here, so onBackPressed, onReleaseView, showStops and the phone callback must
+        // only run after onAttach has set it and before this point.
         listener = null;
     }
 
@@ -107,23 +107,23 @@ public class BoardingFragment extends BaseFragment implements
      * and seat data are in the presenter.
      */
     @Override
-    public void W1() {
-        super.W1();
+    public void onResume() {
+        super.onResume();
         updateTourStartedState();
         readArguments();
         bindListeners();
-        requestFocusDelayed(binding.headerBinding.stopName);
-        presenter.applyStopReached(G0(), stopReached);
+        requestFocusDelayed(binding.headerBinding.mainHeader);
+        presenter.applyStopReached(getActivity(), stopReached);
     }
 
     @Override
-    public void a2(View view, Bundle savedInstanceState) {
-        super.a2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         onPrepareView();
-        restrictedSeatLabel = presenter.getRestrictedSeatLabel(G0());
-        binding.legendBinding.blockedLabel.setText(restrictedSeatLabel);
+        restrictedSeatLabel = presenter.getRestrictedSeatLabel(getActivity());
+        binding.legendBinding.seatLegendText.setText(restrictedSeatLabel);
         String contentDescription = restrictedSeatLabel + ResourceUtils.getString(activity, R.string.legends_talk_back);
-        binding.legendBinding.blockedLegend.setContentDescription(contentDescription);
+        binding.legendBinding.legendContainer.setContentDescription(contentDescription);
     }
 
 
@@ -137,7 +137,7 @@ public class BoardingFragment extends BaseFragment implements
     }
 
     @Override
-    public void onBackNavigation() {
+    public void onReleaseView() {
         listener.showLoading();
         clearInactiveCheckIns();
     }
@@ -160,7 +160,7 @@ public class BoardingFragment extends BaseFragment implements
     @Override
     public void onPrepareView() {
         super.onPrepareView();
-        binding.headerBinding.headerLayout.setElevation(2.0f);
+        binding.headerBinding.rootLayout.setElevation(2.0f);
         setCheckInButtonVisibility(View.VISIBLE);
     }
 
@@ -185,7 +185,7 @@ public class BoardingFragment extends BaseFragment implements
     public void showMessage(String message) {
         // A null message is ignored and no alert is shown.
         if (message != null) {
-            AlertUtils.showMessage(G0(), message);
+            MessageUtils.show(getActivity(), message);
         }
     }
 
@@ -217,23 +217,23 @@ public class BoardingFragment extends BaseFragment implements
 
     @Override
     public void showTripNotStarted() {
-        AlertUtils.showMessage(G0(), g1(R.string.trip_not_started));
+        MessageUtils.show(getActivity(), getString(R.string.trip_not_started));
     }
 
     @Override
     public void showPreviousStopNotReached() {
-        AlertUtils.showMessage(G0(), g1(R.string.previous_stop_not_reached_message));
+        MessageUtils.show(getActivity(), getString(R.string.previous_stop_not_reached_message));
     }
 
     @Override
     public void showSelectPassengersMessage() {
-        AlertUtils.showMessage(G0(), g1(R.string.select_passengers_to_checkin));
+        MessageUtils.show(getActivity(), getString(R.string.select_passengers_to_checkin));
     }
 
     @Override
     public void refreshPassengerList() {
         // There is no null guard, so this must not be called before setPassengers.
-        passengerAdapter.refresh();
+        passengerAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class BoardingFragment extends BaseFragment implements
         binding.reachedButton.setText(label);
         // Only the check-in label can hide the button. It stays hidden when there are no
         // passengers or when every passenger is already checked in.
-        if (label.equalsIgnoreCase(g1(R.string.check_in))) {
+        if (label.equalsIgnoreCase(getString(R.string.check_in))) {
             boolean allCheckedIn = false;
             if (!isAllCheckedIn) {
                 allCheckedIn = areAllCheckedIn(passengers);
@@ -271,7 +271,7 @@ public class BoardingFragment extends BaseFragment implements
      * Reads the data passed in the fragment arguments
      */
     private void readArguments() {
-        Bundle data = L0();
+        Bundle data = getArguments();
         if (data != null) {
             // PASSENGER_COUNT below falls back to 0 when absent. In that case the count label is
             // left untouched.
@@ -285,23 +285,23 @@ public class BoardingFragment extends BaseFragment implements
             int passengerCount = data.getInt("PASSENGER_COUNT");
 
             if (stopName != null && !stopName.isEmpty()) {
-                binding.headerBinding.stopName.setText(stopName);
+                binding.headerBinding.mainHeader.setText(stopName);
             }
             // For example, 1 gives "1 " plus the singular label, and 3 gives "3 " plus the plural
             // label.
             if (passengerCount > 0) {
-                binding.headerBinding.passengerCount.setVisibility(View.VISIBLE);
+                binding.headerBinding.subHeader.setVisibility(View.VISIBLE);
 
                 StringBuilder label = new StringBuilder();
                 label.append(passengerCount);
                 label.append(" ");
                 if (passengerCount > 1) {
-                    label.append(g1(R.string.passengers));
+                    label.append(getString(R.string.passengers));
                 } else {
-                    label.append(g1(R.string.passenger_label));
+                    label.append(getString(R.string.passenger_label));
                 }
-                binding.headerBinding.passengerCount.setText(label.toString());
-                binding.headerBinding.passengerCount.setAllCaps(false);
+                binding.headerBinding.subHeader.setText(label.toString());
+                binding.headerBinding.subHeader.setAllCaps(false);
             }
 
             ArrayList<DeckLayout> decks = data.getParcelableArrayList("DECK_LAYOUT");
@@ -314,7 +314,7 @@ public class BoardingFragment extends BaseFragment implements
     private void updateTourStartedState() {
         // The button is hidden unless the tour-started flag has been stored. A missing flag is
         // read as false.
-        boolean isTourStarted = PreferenceStore.getBoolean(G0(), "IS_TOUR_STARTED", false);
+        boolean isTourStarted = PreferenceStore.getBoolean(getActivity(), "IS_TOUR_STARTED", false);
         if (isTourStarted) {
             binding.reachedButton.setVisibility(View.VISIBLE);
         } else {
@@ -355,8 +355,8 @@ public class BoardingFragment extends BaseFragment implements
             case R.id.btn_reached:
                 // Without a network connection, tapping the reached button does nothing and shows
                 // no message.
-                if (NetworkUtils.isNetworkAvailable(G0())) {
-                    presenter.markArrived(G0(), binding.reachedButton, stopId, scheduleTourId, routeId, passengers, previousReached);
+                if (NetworkUtils.isConnected(getActivity())) {
+                    presenter.markArrived(getActivity(), binding.reachedButton, stopId, scheduleTourId, routeId, passengers, previousReached);
                 }
                 break;
         }
@@ -393,8 +393,8 @@ public class BoardingFragment extends BaseFragment implements
     }
 
     @Override
-    public void y1(Context context) {
-        super.y1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must implement MyTripsHost. Any other context throws NavigationException.
         if (context instanceof MyTripsHost) {
             listener = (MyTripsHost) context;
@@ -407,10 +407,10 @@ public class BoardingFragment extends BaseFragment implements
     @Override
     public void setPassengers(ArrayList<BusSchedulePassengerList> passengers) {
         // Each call builds a new layout manager and adapter, replacing any previous ones.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(G0(), RecyclerView.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         binding.passengerList.setLayoutManager(layoutManager);
 
-        passengerAdapter = new PassengerAdapter(G0(), passengers, new PassengerAdapter.PassengerListener() {
+        passengerAdapter = new PassengerAdapter(getActivity(), passengers, new PassengerAdapter.PassengerListener() {
             @Override
             public void onCallNumber(String phoneNumber) {
                 // The phone number is passed to showError unchanged.
@@ -436,12 +436,12 @@ public class BoardingFragment extends BaseFragment implements
 
     @Override
     public void setBottomPanelVisibility(int visibility) {
-        binding.legendBinding.bottomPanel.setVisibility(visibility);
+        binding.legendBinding.constraintRoot.setVisibility(visibility);
     }
 
     @Override
     public boolean isBottomPanelVisible() {
-        return binding.legendBinding.bottomPanel.getVisibility() == View.VISIBLE;
+        return binding.legendBinding.constraintRoot.getVisibility() == View.VISIBLE;
     }
 
     @Override
@@ -488,7 +488,7 @@ public class BoardingFragment extends BaseFragment implements
     public void measureScreenWidth() {
         // Must run before computeSeatScale. Otherwise screenWidth is 0 and every seat scales to 0.
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        G0().getWindowManager().getDefaultDisplay()
+        getActivity().getWindowManager().getDefaultDisplay()
                 .getMetrics(displayMetrics);
         screenWidth = displayMetrics.widthPixels;
         ErrorLogger.debug("Current Device width : " + screenWidth);
@@ -502,10 +502,10 @@ public class BoardingFragment extends BaseFragment implements
             blockedSeats = new ArrayList<>();
         }
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(seatWidth, seatHeight);
-        String contentDescription = G0().getString(R.string.status_available_talk_back);
+        String contentDescription = getActivity().getString(R.string.status_available_talk_back);
         String seatType_talk_back = "";
         if (status != null) {
-            contentDescription = G0().getString(R.string.sold_out_talk_back);
+            contentDescription = getActivity().getString(R.string.sold_out_talk_back);
         }
         // A "Blocked" occupant replaces the spoken status with the restricted label. It also
         // overrides the sold-out text when status is set.
@@ -516,14 +516,14 @@ public class BoardingFragment extends BaseFragment implements
         layoutParams.topMargin = seatTop;
         layoutParams.bottomMargin = 12;
 
-        TextView seat = new TextView(G0());
+        TextView seat = new TextView(getActivity());
         seat.setLayoutParams(layoutParams);
         seat.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         // Seats only display state and are never tappable.
         seat.setEnabled(false);
         switch (seatType) {
             case NORMAL:
-                seatType_talk_back = g1(R.string.seat_talk_back);
+                seatType_talk_back = getString(R.string.seat_talk_back);
                 // A non-null status is drawn as booked and takes precedence over a blocked
                 // occupant.
                 if (status != null) {
@@ -540,19 +540,19 @@ public class BoardingFragment extends BaseFragment implements
                 // This overwrites the seatNumber field, so it stays "-1" until the next
                 // applySeatGeometry.
                 seatNumber = "-1";
-                seatType_talk_back = g1(R.string.seat_driver_talk_back);
-                Drawable drawable = ContextCompat.getDrawable(G0(), R.drawable.steering);
+                seatType_talk_back = getString(R.string.seat_driver_talk_back);
+                Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.steering);
                 seat.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 seat.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
                 break;
             // Tables always show their number and have no booked or blocked state.
             case TABLE:
                 seat.setText(seatNumber);
-                seatType_talk_back = g1(R.string.seat_table_talk_back);
-                seat.setBackground(ContextCompat.getDrawable(G0(), R.drawable.rounded_table_border));
+                seatType_talk_back = getString(R.string.seat_table_talk_back);
+                seat.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.rounded_table_border));
                 break;
             case ADA:
-                seatType_talk_back = g1(R.string.ada_seat_talk_back);
+                seatType_talk_back = getString(R.string.ada_seat_talk_back);
                 seat.setEnabled(false);
                 if (status != null) {
                     setSeatBackground(seat, R.drawable.ada_seat_booked, R.drawable.ada_seat_booked);
@@ -563,16 +563,16 @@ public class BoardingFragment extends BaseFragment implements
                     contentDescription = ", " + restrictedSeatLabel;
                 } else {
                     seat.setText(seatNumber);
-                    seat.setBackground(ContextCompat.getDrawable(G0(), R.drawable.ada_seat_available));
+                    seat.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.ada_seat_available));
                 }
                 break;
         }
-        seat.setTextAppearance(G0(), R.style.Caption1RegularLayoutLevelOneTextView);
+        seat.setTextAppearance(getActivity(), R.style.Caption1RegularLayoutLevelOneTextView);
         // The seat id is kept as the view tag.
         seat.setTag(seatId);
         seat.setGravity(Gravity.CENTER);
         setSeatContentDescription(contentDescription, seatType_talk_back, seat, seatNumber);
-        binding.legendBinding.seatContainer.addView(seat);
+        binding.legendBinding.busSeatsLayout.addView(seat);
     }
 
     @Override
@@ -591,8 +591,8 @@ public class BoardingFragment extends BaseFragment implements
     private void setSeatContentDescription(String contentDescription, String seatType_talk_back, TextView seat, String seatNumber) {
         StringBuilder seat_accessibility = new StringBuilder();
         seat_accessibility.append(seatType_talk_back);
-        if (!seatType_talk_back.equalsIgnoreCase(g1(R.string.seat_driver_talk_back))
-                && !seatType_talk_back.equalsIgnoreCase(g1(R.string.seat_table_talk_back))) {
+        if (!seatType_talk_back.equalsIgnoreCase(getString(R.string.seat_driver_talk_back))
+                && !seatType_talk_back.equalsIgnoreCase(getString(R.string.seat_table_talk_back))) {
             seat_accessibility.append(seatNumber);
             seat_accessibility.append(" ");
             seat_accessibility.append(contentDescription);
@@ -603,10 +603,10 @@ public class BoardingFragment extends BaseFragment implements
     @Override
     public void showBlockedSeatsIndicator() {
         if (blockedSeats != null && !blockedSeats.isEmpty()) {
-            binding.legendBinding.blockedLegend.setVisibility(View.VISIBLE);
+            binding.legendBinding.legendContainer.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the legend's space in the layout so the panel does not shift.
-            binding.legendBinding.blockedLegend.setVisibility(View.INVISIBLE);
+            binding.legendBinding.legendContainer.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -614,16 +614,16 @@ public class BoardingFragment extends BaseFragment implements
     private void setSeatBackground(TextView seat, int export2020LayoutId, int driverAdapterId) {
         // This checks the seatNumber field from the last applySeatGeometry call, not a parameter.
         if (seatNumber.equalsIgnoreCase("1") || seatNumber.equalsIgnoreCase("2")) {
-            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(G0()), export2020LayoutId));
+            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), export2020LayoutId));
         } else {
-            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(G0()), driverAdapterId));
+            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), driverAdapterId));
         }
     }
 
     @Override
     public void setHeaderIcon(int headerIcon) {
-        // Objects.requireNonNull throws if G0() returns null.
-        binding.viewSeatsImage.setImageDrawable(a1().getDrawable(headerIcon, Objects.requireNonNull(G0()).getTheme()));
+        // Objects.requireNonNull throws if getActivity() returns null.
+        binding.viewSeatsImage.setImageDrawable(getResources().getDrawable(headerIcon, Objects.requireNonNull(getActivity()).getTheme()));
     }
 
     enum SeatType {

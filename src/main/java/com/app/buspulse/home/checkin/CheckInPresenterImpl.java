@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.errorparse.model.ErrorInfo;
 import app.secure.PreferenceStore;
-import app.utils.alert.Message;
-import app.utils.log.ErrorLogger;
+import app.util.message.MessageUtils;
+import app.util.log.ErrorLogger;
 
 import com.app.buspulse.home.adapter.PassengerAdapter;
 import com.pelraro.network.retrofit.GeneralResponse;
@@ -69,7 +69,7 @@ public class CheckInPresenterImpl implements BoardingPresenter {
         if (adapter == null) return;
         // An empty list gives checked == total == 0, so the unchecked icon is set and select-all
         // is also set checked.
-        int total = adapter.c();
+        int total = adapter.getItemCount();
         int checked = adapter.countCheckedIn();
         // The default icon is set first, and the branches below may replace it. For 5 passengers:
         // 0 checked shows unchecked, 3 shows partial, 5 sets select-all.
@@ -144,7 +144,7 @@ public class CheckInPresenterImpl implements BoardingPresenter {
                 int driverX = layout.getDriverX();
                 int driverY = layout.getDriverY();
                 int driverW = layout.getDriverWidth();
-                int driverH = layout.getDriverWidth();
+                int driverH = layout.getDriverHeight();
                 view.computeSeatScale(capacity);
                 for (DeckSeat seat : layout.getDeckSeats()) {
                     // Geometry is applied before the class check, so a seat with a null or empty
@@ -157,16 +157,16 @@ public class CheckInPresenterImpl implements BoardingPresenter {
                     // The class text must equal this string apart from case. Tables are added with
                     // an empty status.
                     if (type.equalsIgnoreCase("Conferance Table")) {
-                        view.addSeatView(SeatLayout.SeatType.TABLE, seat.getSeatAvailability(), "");
+                        view.addSeatView(BoardingFragment.SeatType.TABLE, seat.getSeatAvailability(), "");
                     } else if (type.equalsIgnoreCase("ADA")) {
-                        view.addSeatView(SeatLayout.SeatType.ADA, seat.getSeatAvailability(), seat.getSeatStatus());
+                        view.addSeatView(BoardingFragment.SeatType.ADA, seat.getSeatAvailability(), seat.getSeatStatus());
                     } else {
-                        view.addSeatView(SeatLayout.SeatType.NORMAL, seat.getSeatAvailability(), seat.getSeatStatus());
+                        view.addSeatView(BoardingFragment.SeatType.NORMAL, seat.getSeatAvailability(), seat.getSeatStatus());
                     }
                 }
                 // One driver view is added after each deck's seats.
                 view.setSeatBounds(driverX, driverY, driverW, driverH);
-                view.addSeatView(SeatLayout.SeatType.DRIVER,"","");
+                view.addSeatView(BoardingFragment.SeatType.DRIVER,"","");
             }
             // The indicator is shown once, after every deck has been drawn.
             view.showBlockedSeatsIndicator();
@@ -284,7 +284,7 @@ public class CheckInPresenterImpl implements BoardingPresenter {
             @Override
             public void onError(ErrorInfo errorInfo) {
                 if (errorInfo != null) {
-                    Message.showMessage(context, errorInfo.getMessage());
+                    MessageUtils.show(context, errorInfo.getMessage());
                 }
             }
         },tourId, stopId, routeType);

@@ -15,13 +15,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SimpleBaseBinding;
 import app.ui.BaseFragment;
-import app.utils.alert.Message;
-import app.utils.log.ErrorLogger;
-import app.utils.permission.PermissionUtils;
+import app.util.message.MessageUtils;
+import app.util.log.ErrorLogger;
+import app.common.util.permission.PermissionUtils;
 import app.utils.validation.Validator;
 
 import com.google.android.gms.common.api.ApiException;
@@ -62,7 +63,7 @@ import javax.inject.Inject;
  * is not moving the camera, the camera follows that location.
  */
 public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback, RouteView,
-        GoogleMap.OnCameraIdleListener, GoogleMap.b {
+        GoogleMap.OnCameraIdleListener, GoogleMap.OnCameraMoveListener {
 
     private String[] permissions;
     private GoogleMap map;
@@ -90,30 +91,30 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
         // Stops must be read before the map is requested, so drawStopMarkers has them when the map
         // is ready.
         loadStopsFromArguments();
-        return binding.n();
+        return binding.getRoot();
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION};
-        locationClient = LocationServices.a(G0());
-        settingsClient = LocationServices.b(G0());
+        locationClient = LocationServices.getFusedLocationProviderClient(getActivity());
+        settingsClient = LocationServices.getSettingsClient(getActivity());
     }
 
     @Override
-    public void W1() {
-        super.W1();
+    public void onResume() {
+        super.onResume();
         // The zoom state is reset before getMapAsync, so the first fix after this uses zoom 18.
         initialZoomPending = true;
         zoomLevel = 18f;
-        SupportMapFragment locationMap = (SupportMapFragment) M0().c(R.id.frg_map);
+        SupportMapFragment locationMap = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.frg_map);
         locationMap.getMapAsync(this);
     }
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onPause() {
+        super.onPause();
         if(locationClient != null) {
             // The field holds one callback instance, so this removes exactly the callback
             // registered in startLocationUpdates.
@@ -125,12 +126,12 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
     @SuppressLint("MissingPermission")
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        map.i(1);
+        map.setMapType(1);
         createLocationRequest();
         // From API 23 the permission is checked at runtime. Without it, no map setup, updates or
         // markers happen here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (PermissionUtils.hasPermissions(G0(), permissions)) {
+            if (PermissionUtils.hasPermissions(getActivity(), permissions)) {
                 configureMap(googleMap);
                 startLocationUpdates();
                 buildSettingsRequest();
@@ -152,7 +153,7 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
         // Callbacks are delivered on the calling thread's looper.
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         if(Validator.isNotNull(map)) {
-            map.j(true);
+            map.setMyLocationEnabled(true);
         }
     }
 
@@ -163,7 +164,7 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
         if (map != null) {
             // The first idle after a reset keeps the default zoom
             if (!initialZoomPending) {
-                zoomLevel = map.f().c;
+                zoomLevel = map.getCameraPosition().zoom;
             } else {
                 initialZoomPending = false;
             }
@@ -175,7 +176,7 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
     }
 
     @Override
-    public void v() {
+    public void onCameraMove() {
         // Stops the camera from following the location until the next onCameraIdle.
         userMovingCamera = true;
     }
@@ -191,25 +192,25 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
     @Override
     public void showError(String message) {
         if (message != null) {
-            Message.showMessage(G0(),message);
+            MessageUtils.show(getActivity(),message);
         }
     }
 
     LocationCallback locationCallback = new LocationCallback() {
         @Override
         public void onLocationResult(LocationResult result) {
-            java.util.List<Location> locations = result.j();
+            java.util.List<Location> locations = result.getLocations();
             // An empty batch is ignored. Otherwise only the newest location in the batch is used.
             if (!locations.isEmpty()) {
                 Location location = locations.get(locations.size() - 1);
                 if (currentMarker != null) {
-                    currentMarker.d();
+                    currentMarker.remove();
                 }
                 final LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 final MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(latLng);
-                markerOptions.icon(createMarkerIcon(G0(), R.drawable.map_pin));
-                markerOptions.M(18);
+                markerOptions.icon(createMarkerIcon(getActivity(), R.drawable.map_pin));
+                markerOptions.zIndex(18);
                 if (Validator.isNotNull(map)) {
                     // If the map is null, currentMarker keeps referring to the earlier marker.
                     currentMarker = map.addMarker(markerOptions);
@@ -232,13 +233,13 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
 
     private void createLocationRequest() {
         locationRequest = new LocationRequest();
-        locationRequest.l(60000);
-        locationRequest.k(1000);
-        locationRequest.m(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+        locationRequest.setInterval(60000);
+        locationRequest.setFastestInterval(1000);
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
     }
 
     private void loadStopsFromArguments() {
-        Bundle bundle = L0();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // The caller must use the STOP_LIST key. If no stops are found, no stop markers or
             // route are drawn.
@@ -248,9 +249,9 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
 
     private void configureMap(GoogleMap googleMap) {
         if(googleMap != null){
-            googleMap.j(true);
-            googleMap.l(this);
-            googleMap.k(this);
+            googleMap.setMyLocationEnabled(true);
+            googleMap.setOnCameraIdleListener(this);
+            googleMap.setOnCameraMoveListener(this);
         }
     }
 
@@ -260,20 +261,20 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
                 LatLng latLng = new LatLng(stop.getLatitude(), stop.getLongitude());
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(latLng);
-                markerOptions.icon(createMarkerIcon(G0(), R.drawable.map_marker));
+                markerOptions.icon(createMarkerIcon(getActivity(), R.drawable.map_marker));
                 if(Validator.isNotNull(map)) {
                     map.addMarker(markerOptions);
                 }
             }
             // One directions request is made each time the markers are drawn.
-            presenter.drawRoute(G0(), stops);
+            presenter.drawRoute(getActivity(), stops);
         }
     }
 
     private BitmapDescriptor createMarkerIcon(Context context, int drawableRes) {
         // The drawable is drawn at its intrinsic size into an ARGB_8888 bitmap, which keeps
         // transparency. A drawable with no intrinsic size (-1) makes createBitmap throw.
-        Drawable vectorDrawable = d.g.e.a.f(context, drawableRes);
+        Drawable vectorDrawable = ContextCompat.getDrawable(context, drawableRes);
         vectorDrawable.setBounds(0, 0,
                 vectorDrawable.getIntrinsicWidth(),
                 vectorDrawable.getIntrinsicHeight());
@@ -289,7 +290,7 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
     private void buildSettingsRequest() {
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
         builder.addLocationRequest(locationRequest);
-        settingsRequest = builder.b();
+        settingsRequest = builder.build();
         // The settings check starts as soon as the request is built.
         checkLocationSettings();
     }
@@ -297,27 +298,27 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
     private void checkLocationSettings() {
         Task<LocationSettingsResponse> locationSettingsResultTask =
                 settingsClient.checkLocationSettings(settingsRequest);
-        locationSettingsResultTask.addOnSuccessListener(G0(), locationSettingsResponse -> {
-            if (PermissionUtils.hasPermissions(G0(), permissions)) {
+        locationSettingsResultTask.addOnSuccessListener(getActivity(), locationSettingsResponse -> {
+            if (!PermissionUtils.hasPermissions(getActivity(), permissions)) {
                 return;
             }
             startLocationUpdates();
         });
-        locationSettingsResultTask.addOnFailureListener(G0(), e -> {
-            int statusCode = ((ApiException) e).b();
+        locationSettingsResultTask.addOnFailureListener(getActivity(), e -> {
+            int statusCode = ((ApiException) e).getStatusCode();
             switch (statusCode) {
                 case CommonStatusCodes.RESOLUTION_REQUIRED:
                     try {
                         ResolvableApiException resolvable = (ResolvableApiException) e;
                         // The outcome of the resolution dialog comes back with request code 1.
-                        resolvable.startResolutionForResult(G0(), 1);
+                        resolvable.startResolutionForResult(getActivity(), 1);
                     } catch (IntentSender.SendIntentException sendEx) {
                         ErrorLogger.log(sendEx.getMessage());
                     }
                     break;
                 case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                     // An alert is shown here and the check is not repeated.
-                    Message.showAlert(G0(),this.g1(R.string.fix_location_setting_msg));
+                    MessageUtils.show(getActivity(),this.getString(R.string.fix_location_setting_msg));
                     break;
             }
             // Runs after every failure, including status codes not handled above.
@@ -328,7 +329,7 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
     private void moveCamera(LatLng latLng, float zoomLevel) {
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel);
         if (Validator.isNotNull(map)) {
-            map.e(cameraUpdate);
+            map.moveCamera(cameraUpdate);
         }
     }
 }

@@ -47,9 +47,9 @@ public class RoutePresenterImpl implements RoutePresenter {
                 // An empty decoded route draws nothing and shows no error.
                 if (!routePoints.isEmpty()) {
                     PolylineOptions polylineOptions = new PolylineOptions();
-                    polylineOptions.j(routePoints);
-                    polylineOptions.D(5f);
-                    polylineOptions.l(R.color.layout_level_one);
+                    polylineOptions.addAll(routePoints);
+                    polylineOptions.width(5f);
+                    polylineOptions.color(context.getResources().getColor(R.color.layout_level_one));
                     view.showPolyline(polylineOptions);
                 }
             }

@@ -8,7 +8,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.common.network.errorparse.AuthHeaders;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -43,13 +43,13 @@ public class CancelBookingProxyImpl implements CancelBookingProxy {
         // The request is built inside the lambda, so the headers and call object are created only
         // when ApiCall invokes it, not here.
         ApiCall.getInstance().call(context, () -> client.create(CancelBookingApiCall.class)
-                .cancelBooking(AuthHeaders.build(token), tenantId, tourBookingId, passengerTourBookingId, cancelBooking), callback);
+                .cancelBooking(HeaderUtils.buildHeaders(token), tenantId, tourBookingId, passengerTourBookingId, cancelBooking), callback);
     }
 
     @Override
     public void cancelAllBooking(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String tourBookingId, CancelBookingRequest cancelBooking) {
         ApiCall.getInstance().call(context, () -> client.create(CancelBookingApiCall.class)
-                .cancelAllBooking(AuthHeaders.build(token), tenantId, tourBookingId, cancelBooking), callback);
+                .cancelAllBooking(HeaderUtils.buildHeaders(token), tenantId, tourBookingId, cancelBooking), callback);
     }
 
 }

@@ -11,7 +11,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.common.network.errorparse.AuthHeaders;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -46,28 +46,28 @@ public class CfopVerifyProxyImpl implements CfopVerifyProxy {
                            String token,
                            String tenantId,
                            CfopValidationRequestModel cfopValidationRequest) {
-        // Request creation is wrapped in a lambda, so AuthHeaders.build(token) and the call object
+        // Request creation is wrapped in a lambda, so HeaderUtils.buildHeaders(token) and the call object
         // run only when ApiCall invokes it. The lambda uses the token value passed to this method.
         ApiCall.getInstance().call(context,
-                () -> client.create(CfopVerifyApiCall.class).cfopVerify(AuthHeaders.build(token),tenantId, cfopValidationRequest), callback);
+                () -> client.create(CfopVerifyApiCall.class).cfopVerify(HeaderUtils.buildHeaders(token),tenantId, cfopValidationRequest), callback);
     }
 
     @Override
     public void addCfop(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String userId, CfopsRequestModel cfopsRequest) {
         ApiCall.getInstance().call(context,
-                () -> client.create(CfopVerifyApiCall.class).addCfop(AuthHeaders.build(token),tenantId, userId, cfopsRequest), callback);
+                () -> client.create(CfopVerifyApiCall.class).addCfop(HeaderUtils.buildHeaders(token),tenantId, userId, cfopsRequest), callback);
     }
 
     @Override
     public void updateCfop(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String userId, String cfopid, UsersCfopDetailsList usersCfopDetailsList) {
         ApiCall.getInstance().call(context,
-                () -> client.create(CfopVerifyApiCall.class).updateCfop(AuthHeaders.build(token),tenantId, userId, cfopid, usersCfopDetailsList), callback);
+                () -> client.create(CfopVerifyApiCall.class).updateCfop(HeaderUtils.buildHeaders(token),tenantId, userId, cfopid, usersCfopDetailsList), callback);
     }
 
     @Override
     public void deleteCfop(Context context, DataCallbackHelper<GeneralResponse> callback, String token, String tenantId, String userId, String cfopid) {
         ApiCall.getInstance().call(context,
-                () -> client.create(CfopVerifyApiCall.class).deleteCfop(AuthHeaders.build(token),tenantId, userId, cfopid), callback);
+                () -> client.create(CfopVerifyApiCall.class).deleteCfop(HeaderUtils.buildHeaders(token),tenantId, userId, cfopid), callback);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CfopVerifyProxyImpl implements CfopVerifyProxy {
         // The proxy name fetchAllCfop maps to getAllCfop here. The CfopsResponseModel result goes
         // to the callback unchanged in type.
         ApiCall.getInstance().call(context,
-                () -> client.create(CfopVerifyApiCall.class).getAllCfop(AuthHeaders.build(token), tenantId,userId), callback);
+                () -> client.create(CfopVerifyApiCall.class).getAllCfop(HeaderUtils.buildHeaders(token), tenantId,userId), callback);
     }
 
 

@@ -13,7 +13,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.common.network.params.ParamHelper;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -50,10 +50,10 @@ public class ConfirmTicketBookingProxyImpl implements ConfirmTicketBookingProxy 
     public void confirmTicketBooking(Context context, DataCallbackHelper<BusBookingTicketResponseModel> dataCallbackHelper, String accessToken,
                                      String tenantId, BusBookingTicketRequestModel busBookingTicketRequestModel) {
         // The lambda defers creating the service and the Call until ApiCall runs it. The access
-        // token passes through ParamHelper.encode to become the header map.
+        // token passes through HeaderUtils.buildHeaders to become the header map.
         ApiCall.getInstance()
                 .call(context, () -> client.create(ConfirmTicketBookingApiCall.class)
-                        .confirmTicketBooking(ParamHelper.encode(accessToken), tenantId, busBookingTicketRequestModel), dataCallbackHelper);
+                        .confirmTicketBooking(HeaderUtils.buildHeaders(accessToken), tenantId, busBookingTicketRequestModel), dataCallbackHelper);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ConfirmTicketBookingProxyImpl implements ConfirmTicketBookingProxy 
                                          String tenantId, String tourBookingId, EditTicketBookingRequestModel editTicketBookingRequestModel) {
         ApiCall.getInstance()
                 .call(context, () -> client.create(ConfirmTicketBookingApiCall.class)
-                        .confirmEditTicketBooking(ParamHelper.encode(accessToken), tenantId, tourBookingId, editTicketBookingRequestModel), dataCallbackHelper);
+                        .confirmEditTicketBooking(HeaderUtils.buildHeaders(accessToken), tenantId, tourBookingId, editTicketBookingRequestModel), dataCallbackHelper);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ConfirmTicketBookingProxyImpl implements ConfirmTicketBookingProxy 
                                  ParkingRequestModel parkingRequestModel) {
         ApiCall.getInstance()
                 .call(context, () -> client.create(ConfirmTicketBookingApiCall.class)
-                        .fetchParkingData(ParamHelper.encode(accessToken), tenantId, parkingRequestModel), dataCallbackHelper);
+                        .fetchParkingData(HeaderUtils.buildHeaders(accessToken), tenantId, parkingRequestModel), dataCallbackHelper);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ConfirmTicketBookingProxyImpl implements ConfirmTicketBookingProxy 
         // bookingId fills the passengerTourBookingId query parameter.
         ApiCall.getInstance()
                 .call(context, () -> client.create(ConfirmTicketBookingApiCall.class)
-                        .releaseLockedParking(ParamHelper.encode(accessToken), tenantId, tourBookingId, bookingId), dataCallbackHelper);
+                        .releaseLockedParking(HeaderUtils.buildHeaders(accessToken), tenantId, tourBookingId, bookingId), dataCallbackHelper);
     }
 
     @Override
@@ -88,6 +88,6 @@ public class ConfirmTicketBookingProxyImpl implements ConfirmTicketBookingProxy 
         // rather than this method's.
         ApiCall.getInstance()
                 .call(context, () -> client.create(ConfirmTicketBookingApiCall.class)
-                        .updateSeatBooking(ParamHelper.encode(accessToken), tenantId, tourBookingId, updateSeatRequestModel), dataCallbackHelper);
+                        .updateSeatBooking(HeaderUtils.buildHeaders(accessToken), tenantId, tourBookingId, updateSeatRequestModel), dataCallbackHelper);
     }
 }

@@ -8,7 +8,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.core.network.headers.HeaderUtils;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -48,7 +48,7 @@ public class CustomerFeedbackProxyImpl implements CustomerFeedbackProxy {
         // runs it, not when this method is called.
         ApiCall.getInstance().call(context,
                 () -> client.create(CustomerFeedbackApiCall.class)
-                        .customerFeedBack(HeaderUtils.headers(jwtToken),
+                        .customerFeedBack(HeaderUtils.buildHeaders(jwtToken),
                                 tenantId,
                                 customerFeedbackRequestModel),
                 dataCallbackHelper);

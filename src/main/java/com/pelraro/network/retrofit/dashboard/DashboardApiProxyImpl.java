@@ -11,7 +11,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.core.network.headers.HeaderUtils;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -55,7 +55,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
         // Nothing is sent from this method body itself.
         ApiCall.getInstance().call(context,
                 () -> client.create(DashboardApiCall.class)
-                        .fetchTourData(HeaderUtils.headers(jwtToken),
+                        .fetchTourData(HeaderUtils.buildHeaders(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId),
                 dataCallbackHelper);
@@ -73,7 +73,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
         // differ.
         ApiCall.getInstance().call(context,
                 () -> client.create(DashboardApiCall.class)
-                        .startTour(HeaderUtils.headers(jwtToken),
+                        .startTour(HeaderUtils.buildHeaders(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId),
                 dataCallbackHelper);
@@ -88,7 +88,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
                               String busScheduleTourIdOrDriverId) {
         ApiCall.getInstance().call(context,
                 () -> client.create(DashboardApiCall.class)
-                        .endTour(HeaderUtils.headers(jwtToken),
+                        .endTour(HeaderUtils.buildHeaders(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId),
                 dataCallbackHelper);
@@ -105,7 +105,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
         // Arguments follow the interface order: headers, tenant, path id, then the body.
         ApiCall.getInstance().call(context,
                 () -> client.create(DashboardApiCall.class)
-                        .checkInPassenger(HeaderUtils.headers(jwtToken),
+                        .checkInPassenger(HeaderUtils.buildHeaders(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId, checkInRequestModel),
                 dataCallbackHelper);
@@ -123,7 +123,7 @@ public class DashboardApiProxyImpl implements DashboardApiProxy {
         // The BusRouteInfo result type of the call must agree with the callback passed in.
         ApiCall.getInstance().call(context,
                 () -> client.create(DashboardApiCall.class)
-                        .arrivedAtPoint(HeaderUtils.headers(jwtToken),
+                        .arrivedAtPoint(HeaderUtils.buildHeaders(jwtToken),
                                 tenantId,
                                 busScheduleTourIdOrDriverId, arrivedAtPointRequestModel),
                 dataCallbackHelper);

@@ -7,7 +7,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.errorparse.AuthHeaders;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -38,7 +38,7 @@ public class MapDirectionProxyImpl implements MapDirectionProxy {
     public void getMapRoute(Context context, String token, String tenantId, String origin, String destination, String waypoints, String startPlaceLatitude, String startPlaceLongitude, DataCallbackHelper<GoogleDirectionApiResponse> callbackHelper) {
         // The service and Call are built inside the supplier, so a new request is made each time
         // ApiCall invokes it.
-        ApiCall.getInstance().call(context, () -> client.create(MapDirectionApiCall.class).getMapRoute(AuthHeaders.build(token), tenantId
+        ApiCall.getInstance().call(context, () -> client.create(MapDirectionApiCall.class).getMapRoute(HeaderUtils.buildHeaders(token), tenantId
                 , origin
                 , destination
                 , waypoints

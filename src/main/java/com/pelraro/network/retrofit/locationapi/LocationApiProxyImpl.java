@@ -10,7 +10,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.errorparse.AuthHeaders;
+import app.common.network.headers.HeaderUtils;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class LocationApiProxyImpl implements LocationApiProxy {
     public void trackShuttleLocation(Context context ,DataCallbackHelper<TrackShuttleResponseModel> callbackHelper, String tenantId,String authToken,String busScheduleTourId) {
         // The token goes into the headers and tenantId into the path. These follow the parameter
         // order of this method, not that of sendLocationData.
-        ApiCall.getInstance().call(context, () -> client.create(LocationApiCall.class).trackShuttleLocation(AuthHeaders.build(authToken), tenantId,busScheduleTourId), callbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(LocationApiCall.class).trackShuttleLocation(HeaderUtils.buildHeaders(authToken), tenantId,busScheduleTourId), callbackHelper);
 
     }
 
@@ -48,12 +48,12 @@ public class LocationApiProxyImpl implements LocationApiProxy {
     public void sendLocationData(Context context, DataCallbackHelper<LocationResponseModel> callbackHelper, String authToken, String tenantId, String userId, LocationRequestModel locationRequestModel) {
         // authToken is the third argument here, ahead of tenantId. Each call creates the service
         // again inside the supplier given to ApiCall.
-        ApiCall.getInstance().call(context, () -> client.create(LocationApiCall.class).sendLocation(AuthHeaders.build(authToken), tenantId,userId, locationRequestModel), callbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(LocationApiCall.class).sendLocation(HeaderUtils.buildHeaders(authToken), tenantId,userId, locationRequestModel), callbackHelper);
 
     }
     @Override
     public void liveShuttleTracking(Context context, DataCallbackHelper<List<LiveShuttleTrackingResponseModel>> callbackHelper, String tenantId, String authToken) {
-        ApiCall.getInstance().call(context, () -> client.create(LocationApiCall.class).liveShuttleTracking(AuthHeaders.build(authToken), tenantId), callbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(LocationApiCall.class).liveShuttleTracking(HeaderUtils.buildHeaders(authToken), tenantId), callbackHelper);
 
     }
 }

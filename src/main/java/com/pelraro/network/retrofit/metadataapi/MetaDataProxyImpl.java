@@ -7,7 +7,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import com.common.utils.errorparse.ErrorParser;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -39,7 +39,7 @@ public class MetaDataProxyImpl implements MetaDataProxy {
 
 
     /**
-     * The service proxy and headers are built inside the lambda, so create() and parse() run only
+     * The service proxy and headers are built inside the lambda, so create() and buildHeaders() run only
      * when ApiCall invokes the supplier.
      */
     @Override
@@ -48,6 +48,6 @@ public class MetaDataProxyImpl implements MetaDataProxy {
         // The authorization value is turned into the request header map
         ApiCall
                 .getInstance()
-                .call(context, () -> client.create(MetaDataApiCall.class).getMetaData(ErrorParser.parse(authorization), tenantId, userType), dataCallbackHelper);
+                .call(context, () -> client.create(MetaDataApiCall.class).getMetaData(HeaderUtils.buildHeaders(authorization), tenantId, userType), dataCallbackHelper);
     }
 }

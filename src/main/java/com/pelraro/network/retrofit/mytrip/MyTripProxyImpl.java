@@ -7,7 +7,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.common.core.network.HeaderHelper;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -41,11 +41,11 @@ public class MyTripProxyImpl implements MyTripProxy {
 
     @Override
     public void getMyTripData(Context mContext, DataCallbackHelper<MyTripResponseModel> callback, String tagID, String tenantID, String userID, String type, int limit, int offset, String userType, String clientSystemID, String searchText) {
-        // The service and headers are created inside the supplier, so HeaderHelper runs when
+        // The service and headers are created inside the supplier, so HeaderUtils runs when
         // ApiCall invokes it, not when this method is entered.
         ApiCall.getInstance().call(mContext, () -> client.create(MyTripApiCall.class)
                 .getMyTripData(
-                        HeaderHelper.getHeaders(tagID),
+                        HeaderUtils.buildHeaders(tagID),
                         tenantID,
                         userID,
                         type,
@@ -65,7 +65,7 @@ public class MyTripProxyImpl implements MyTripProxy {
         ApiCall.getInstance().call(
                 mContext,
                 () -> client.create(MyTripApiCall.class).searchBookingData(
-                        HeaderHelper.getHeaders(tagId),
+                        HeaderUtils.buildHeaders(tagId),
                         tenantId,
                         fromLocation,
                         toLocation,

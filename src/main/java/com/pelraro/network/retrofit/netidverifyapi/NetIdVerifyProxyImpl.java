@@ -7,7 +7,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.common.core.network.HeaderHelper;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -41,7 +41,7 @@ public class NetIdVerifyProxyImpl implements NetIdVerifyProxy {
         // invokes it.
         ApiCall.getInstance().call(mContext, () -> client.create(NetIdVerifyApiCall.class)
                 .netIdVerify(
-                        HeaderHelper.getHeaders(tagID),
+                        HeaderUtils.buildHeaders(tagID),
                         tenantID,
                         clientSystemID
                 ), callback);

@@ -9,7 +9,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import com.app.errorparse.headers.AuthHeaders;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -53,7 +53,7 @@ public class ProfileProxyImpl implements ProfileProxy {
     // request is created. Headers are rebuilt from authToken on every call.
     ApiCall.getInstance().call(context, () ->
                     client.create(ProfileApiCall.class)
-                            .profileUpdate(AuthHeaders.build(authToken), tenantD, userId, profileRequestModel),
+                            .profileUpdate(HeaderUtils.buildHeaders(authToken), tenantD, userId, profileRequestModel),
             callback);
   }
 
@@ -67,7 +67,7 @@ public class ProfileProxyImpl implements ProfileProxy {
     // Same pattern as profileUpdate. Each invocation builds a fresh call, so nothing is shared
     // between requests.
     ApiCall.getInstance().call(context,
-            () -> client.create(ProfileApiCall.class).getProfileData(AuthHeaders.build(authToken),
+            () -> client.create(ProfileApiCall.class).getProfileData(HeaderUtils.buildHeaders(authToken),
                     tenantD,
                     userId),
             callback);

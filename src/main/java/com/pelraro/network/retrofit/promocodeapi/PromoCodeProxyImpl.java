@@ -8,7 +8,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.errorparse.HeaderParser;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -39,7 +39,7 @@ public class PromoCodeProxyImpl implements PromoCodeProxy {
 	@Override
 	public void applyPromoCode(Context context, DataCallbackHelper<PromoCodeResponseModel> helper, String authToken, String tenantId, PromoCodeRequestModel body) {
 		// The supplier builds a new service proxy and header map each time it runs.
-		ApiCall.getInstance().call(context, () -> client.create(PromoCodeApiCall.class).applyPromoCode(HeaderParser.toHeaders(authToken), tenantId, body), helper);
+		ApiCall.getInstance().call(context, () -> client.create(PromoCodeApiCall.class).applyPromoCode(HeaderUtils.buildHeaders(authToken), tenantId, body), helper);
 
 	}
 }

@@ -52,7 +52,7 @@ public class SettingsProxyImpl implements SettingsProxy {
         // created from authToken at that point.
         ApiCall.getInstance().call(context, () ->
                 client.create(SettingsApiCall.class).
-                        updateSettingsStatus(HeaderUtils.headerMap(authToken),
+                        updateSettingsStatus(HeaderUtils.buildHeaders(authToken),
                                 tenantId,
                                 userId,
                                 notificationType,

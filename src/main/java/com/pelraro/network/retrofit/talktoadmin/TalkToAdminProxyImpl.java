@@ -10,7 +10,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import com.app.network.headers.HeaderBuilder;
+import app.common.network.headers.HeaderUtils;
 
 import retrofit2.Retrofit;
 
@@ -44,7 +44,7 @@ public class TalkToAdminProxyImpl implements TalkToAdminProxy {
     public void getChatUsers(Context context, String bearerToken, String tenantId, DataCallbackHelper<ChatUsersResponseModel> helper) {
         // The Call is built inside a lambda, so the service proxy and headers are made only when
         // ApiCall invokes it, not when this method runs.
-        ApiCall.getInstance().call(context, () -> client.create(TalkToAdminApiCall.class).getChatUsers(HeaderBuilder.build(bearerToken), tenantId), helper);
+        ApiCall.getInstance().call(context, () -> client.create(TalkToAdminApiCall.class).getChatUsers(HeaderUtils.buildHeaders(bearerToken), tenantId), helper);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class TalkToAdminProxyImpl implements TalkToAdminProxy {
         // tanent fills the path segment. receiverUserULID and senderId become the receiverUserId
         // and senderUserId query values, in that order.
         ApiCall.getInstance().call(context,
-                () -> client.create(TalkToAdminApiCall.class).getTalkToAdminMessage(HeaderBuilder.build(bearerToken),
+                () -> client.create(TalkToAdminApiCall.class).getTalkToAdminMessage(HeaderUtils.buildHeaders(bearerToken),
                         tanent, receiverUserULID, senderId), helper);
     }
 
@@ -61,6 +61,6 @@ public class TalkToAdminProxyImpl implements TalkToAdminProxy {
     public void sendTalkToAdminMessage(Context context, DataCallbackHelper<GeneralResponse> helper, String bearerToken, String tanent, SendMessageRequestModel request) {
         // Arguments follow TalkToAdminProxy's order, with the helper second, not the order of the
         // Retrofit method.
-        ApiCall.getInstance().call(context, () -> client.create(TalkToAdminApiCall.class).sendTalkToAdminMessage(HeaderBuilder.build(bearerToken), tanent, request), helper);
+        ApiCall.getInstance().call(context, () -> client.create(TalkToAdminApiCall.class).sendTalkToAdminMessage(HeaderUtils.buildHeaders(bearerToken), tanent, request), helper);
     }
 }

@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.utils.ApiCall;
 import com.pelraro.network.retrofit.utils.ApiClient;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
-import app.errorparse.network.headers.ApiHeaders;
+import app.common.network.headers.HeaderUtils;
 
 import java.util.List;
 
@@ -60,46 +60,46 @@ public class PlanJourneyApiProxyImpl implements PlanJourneyApiProxy {
      */
     @Override
     public void lockSeat(Context context, String sessionToken, String tenantId, String busScheduleTourId, String tourBookingId, DataCallbackHelper<LockSeatApiResponseModel> dataCallbackHelper, LockSeatRequestModel lockSeatRequestModel) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).lockSeat(ApiHeaders.buildHeaders(sessionToken), tenantId, busScheduleTourId, tourBookingId, lockSeatRequestModel), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).lockSeat(HeaderUtils.buildHeaders(sessionToken), tenantId, busScheduleTourId, tourBookingId, lockSeatRequestModel), dataCallbackHelper);
     }
 
     @Override
     public void releaseLockSeat(Context context, String sessionToken, String tenantId, String tourBookingId, String userId, DataCallbackHelper<GeneralResponse> dataCallbackHelper) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).releaseLockSeat(ApiHeaders.buildHeaders(sessionToken), tenantId, tourBookingId, userId), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).releaseLockSeat(HeaderUtils.buildHeaders(sessionToken), tenantId, tourBookingId, userId), dataCallbackHelper);
 
     }
 
     @Override
     public void busSchedulesTourDetails(Context context, String sessionToken, String tenantId, String scheduleTourId, String adaSeats, DataCallbackHelper<DashBoardResponse> dataCallbackHelper) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).busSchedulesTourDetails(ApiHeaders.buildHeaders(sessionToken), tenantId, scheduleTourId, adaSeats), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).busSchedulesTourDetails(HeaderUtils.buildHeaders(sessionToken), tenantId, scheduleTourId, adaSeats), dataCallbackHelper);
 
     }
 
     @Override
     public void lockParking(Context context, String sessionToken, String tenantId, DataCallbackHelper<LockParkingResponseModel> dataCallbackHelper, LockParkingRequestModel lockParkingRequestModel) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).lockParking(ApiHeaders.buildHeaders(sessionToken), tenantId, lockParkingRequestModel), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).lockParking(HeaderUtils.buildHeaders(sessionToken), tenantId, lockParkingRequestModel), dataCallbackHelper);
 
     }
 
     @Override
     public void searchShuttle(Context context, String sessionToken, String tenantId, String from, String to, String journeyDate, String adaSeats, String searchAfterTime, String searchBeforeTime, DataCallbackHelper<SearchShuttleResponseModel> dataCallbackHelper) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).searchShuttle(ApiHeaders.buildHeaders(sessionToken), tenantId, from, to, journeyDate, adaSeats, searchAfterTime, searchBeforeTime), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).searchShuttle(HeaderUtils.buildHeaders(sessionToken), tenantId, from, to, journeyDate, adaSeats, searchAfterTime, searchBeforeTime), dataCallbackHelper);
     }
 
     @Override
     public void updateBookingStops(Context context, String sessionToken, String tenantId, String tourBookingId, UpdateBookingStopsRequestModel updateBookingStopsRequestModel, DataCallbackHelper<GeneralResponse> dataCallbackHelper) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).updateBookingStops(ApiHeaders.buildHeaders(sessionToken), tenantId, tourBookingId, updateBookingStopsRequestModel), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).updateBookingStops(HeaderUtils.buildHeaders(sessionToken), tenantId, tourBookingId, updateBookingStopsRequestModel), dataCallbackHelper);
     }
 
     @Override
     public void updateSeatLayout(Context context, String sessionToken, String tenantId, String scheduleTourId, String adaSeats, DataCallbackHelper<List<DeckLayout>> dataCallbackHelper) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).updateSeatLayout(ApiHeaders.buildHeaders(sessionToken), tenantId, scheduleTourId, adaSeats), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).updateSeatLayout(HeaderUtils.buildHeaders(sessionToken), tenantId, scheduleTourId, adaSeats), dataCallbackHelper);
 
     }
 
     @Override
     public void validateTourBookings(Context context, String sessionToken, String tenantId, ValidateTourBookingsRequestModel validateTourBookingsRequestModel, DataCallbackHelper<GeneralResponse> dataCallbackHelper) {
-        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).validateTourBookings(ApiHeaders.buildHeaders(sessionToken), tenantId, validateTourBookingsRequestModel), dataCallbackHelper);
+        ApiCall.getInstance().call(context, () -> client.create(PlanJourneyApiCall.class).validateTourBookings(HeaderUtils.buildHeaders(sessionToken), tenantId, validateTourBookingsRequestModel), dataCallbackHelper);
 
     }
 }

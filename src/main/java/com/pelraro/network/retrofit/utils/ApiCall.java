@@ -8,15 +8,16 @@ import android.webkit.CookieManager;
 import app.errorparse.ErrorParser;
 import app.errorparse.model.ErrorInfo;
 import app.ui.ConfirmDialog;
-import com.common.utils.auth.AuthHelper;
-import com.common.utils.logging.ErrorLogger;
-import com.common.utils.resources.ResourceUtils;
+import app.device.SessionReset;
+import app.util.log.ErrorLogger;
+import app.core.util.resources.ResourceUtils;
 
 import edu.uillinois.facilities.uidriver.R;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
 
+import okhttp3.Headers;
 import okhttp3.Request;
 
 import retrofit2.Call;
@@ -52,7 +53,7 @@ public class ApiCall {
         Call<T> call = callDataSupplyHelper.get();
         if (headers != null) {
             Request.Builder requestBuilder = call.request().newBuilder();
-            requestBuilder.h(headers);
+            requestBuilder.headers(Headers.of(headers));
             requestBuilder.build();
         }
         call.enqueue(new Callback<T>() {
@@ -166,7 +167,7 @@ public class ApiCall {
                     //Do nothing.Since we don't need any other operation to be done after removing all cookies from cookie manager.
                 });
                 // Runs right after cookie removal starts, without waiting for its callback.
-                AuthHelper.logout(context);
+                SessionReset.reset(context);
             }
 
             @Override

@@ -1,5 +1,8 @@
 package com.pelraro.network.retrofit.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -41,10 +44,12 @@ public class ApiClient {
 
     /**
      * Retrofit requires the base URL to end with "/". Resetting forces the next initRetrofit call
-     * to build with the new URL.
+     * to build with the new URL. The system property uidriver.api.base, when set (e.g.
+     * http://127.0.0.1:8080/, no path: some service paths start with "/"), takes the place of the
+     * given host.
      */
     public static void initBaseUrl(String baseUrl) {
-        ApiClient.baseUrl = baseUrl;
+        ApiClient.baseUrl = System.getProperty("uidriver.api.base", baseUrl);
         resetRetrofit();
     }
 
@@ -88,9 +93,12 @@ public class ApiClient {
                         .build();
             }
 
+            // Answers reach the callbacks on the main thread, as Retrofit does by itself only
+            // when it finds the device's own VM.
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl.isEmpty()? "https://transit-api.example/" : baseUrl)
                     .client(httpClient)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

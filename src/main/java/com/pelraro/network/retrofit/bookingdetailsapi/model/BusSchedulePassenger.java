@@ -3,7 +3,7 @@ package com.pelraro.network.retrofit.bookingdetailsapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.common.utils.logging.ErrorLogger;
+import app.util.log.ErrorLogger;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.pelraro.network.retrofit.profileapi.model.Role;
 
 import java.util.List;
 

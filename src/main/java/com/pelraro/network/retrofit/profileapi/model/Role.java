@@ -1,5 +1,8 @@
 package com.pelraro.network.retrofit.profileapi.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +10,19 @@ import com.google.gson.annotations.SerializedName;
  * Gson model for one role entry. Every field is boxed, so a key missing from the JSON stays null
  * instead of becoming false or 0.
  */
-public class Role {
+public class Role implements Parcelable {
+  public static final Creator<Role> CREATOR = new Creator<Role>() {
+    @Override
+    public Role createFromParcel(Parcel in) {
+      return new Role(in);
+    }
+
+    @Override
+    public Role[] newArray(int size) {
+      return new Role[size];
+    }
+  };
+
   @SerializedName("activated")
   @Expose
   private Boolean activated;
@@ -168,6 +183,52 @@ public class Role {
 
   public void setWritePermission(Boolean writePermission) {
     this.writePermission = writePermission;
+  }
+
+  public Role() {
+  }
+
+  /**
+   * Reads the fields in the order writeToParcel writes them; a null box travels as null.
+   */
+  protected Role(Parcel in) {
+    activated = (Boolean) in.readValue(Boolean.class.getClassLoader());
+    android = (Boolean) in.readValue(Boolean.class.getClassLoader());
+    createdAt = (Integer) in.readValue(Integer.class.getClassLoader());
+    createdBy = (Integer) in.readValue(Integer.class.getClassLoader());
+    defaultRole = (Boolean) in.readValue(Boolean.class.getClassLoader());
+    id = in.readString();
+    ios = (Boolean) in.readValue(Boolean.class.getClassLoader());
+    roleCode = in.readString();
+    roleName = in.readString();
+    tenantId = in.readString();
+    updatedAt = (Integer) in.readValue(Integer.class.getClassLoader());
+    updatedBy = (Integer) in.readValue(Integer.class.getClassLoader());
+    web = (Boolean) in.readValue(Boolean.class.getClassLoader());
+    writePermission = (Boolean) in.readValue(Boolean.class.getClassLoader());
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeValue(activated);
+    dest.writeValue(android);
+    dest.writeValue(createdAt);
+    dest.writeValue(createdBy);
+    dest.writeValue(defaultRole);
+    dest.writeString(id);
+    dest.writeValue(ios);
+    dest.writeString(roleCode);
+    dest.writeString(roleName);
+    dest.writeString(tenantId);
+    dest.writeValue(updatedAt);
+    dest.writeValue(updatedBy);
+    dest.writeValue(web);
+    dest.writeValue(writePermission);
   }
 
 }

@@ -3,7 +3,7 @@ package com.pelraro.network.retrofit.ticketbooking.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.common.util.logging.ErrorLogger;
+import app.util.log.ErrorLogger;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.pelraro.network.retrofit.bookingdetailsapi.model.BusSchedulePassenger;
@@ -842,7 +842,7 @@ public class BusScheduleTourBookingDetailsList implements Parcelable, Comparable
 		try{
 			return Integer.parseInt(getSeatNumber());
 		} catch (NumberFormatException e){
-			ErrorLogger.logError(e.getMessage());
+			ErrorLogger.error(e.getMessage());
 			// The match ignores case, so "a2" also maps to 21. The null check is needed because
 			// equalsIgnoreCase is called on the seat number itself.
 			if (getSeatNumber() != null && getSeatNumber().equalsIgnoreCase(ADA_SEAT_A2)){

@@ -29,17 +29,17 @@ public class FaqFragment extends WebFragment {
         FaqFragment faqFragment = new FaqFragment();
         Bundle args = new Bundle();
         args.putString("POST_URL", postUrl);
-        faqFragment.H2(args);
+        faqFragment.setArguments(args);
         return faqFragment;
     }
 
     /**
-     * Returns an empty string only when L0() is null; otherwise it returns whatever getString
+     * Returns an empty string only when getArguments() is null; otherwise it returns whatever getString
      * gives for "POST_URL".
      */
     private String getPostUrl() {
-        if (L0() != null) {
-            return L0().getString("POST_URL");
+        if (getArguments() != null) {
+            return getArguments().getString("POST_URL");
         }
         return "";
     }
@@ -51,8 +51,8 @@ public class FaqFragment extends WebFragment {
         // The toolbar, web view and title are set up before loadUrl, and the back button is wired
         // last.
         setToolbarElevation(2.0f);
-        setupWebView(g1(R.string.faq_description_talk_back));
-        setTitle(g1(R.string.title_faqs));
+        setupWebView(getString(R.string.faq_description_talk_back));
+        setTitle(getString(R.string.title_faqs));
 
         loadUrl(getPostUrl());
         setupBackButton();

@@ -19,11 +19,11 @@ public class PrivacyFragment extends WebFragment {
     public TermsView injectedView;
 
     /**
-     * Reads the "POST_URL" key. Returns an empty string only when L0() is null.
+     * Reads the "POST_URL" key. Returns an empty string only when getArguments() is null.
      */
     private String getPostUrl() {
-        if (L0() != null) {
-            return L0().getString("POST_URL");
+        if (getArguments() != null) {
+            return getArguments().getString("POST_URL");
         }
         return "";
     }
@@ -35,8 +35,8 @@ public class PrivacyFragment extends WebFragment {
         // The toolbar, web view and title are set up before loadUrl, and the back button is wired
         // last.
         setToolbarElevation(2.0f);
-        setupWebView(g1(R.string.privacy_description_talk_back));
-        setTitle(g1(R.string.title_privacy_policy));
+        setupWebView(getString(R.string.privacy_description_talk_back));
+        setTitle(getString(R.string.title_privacy_policy));
 
         loadUrl(getPostUrl());
         setupBackButton();

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.secure.PreferenceStore;
-import app.common.util.date.DateParser;
+import app.util.date.DateUtils;
 
 import com.pelraro.network.retrofit.talktoadmin.model.BookingChat;
 
@@ -72,7 +72,7 @@ class ChatAdapter extends RecyclerView.Adapter {
 
     private void bindMessage(BookingChat bookingChat, int labelResId, TextView timeText, TextView messageText) {
         String senderLabel = getSenderLabel(labelResId);
-        final String bookingTime = DateParser.formatDate(bookingChat.getUpdatedAt(), dateFormat);
+        final String bookingTime = DateUtils.format(bookingChat.getUpdatedAt(), dateFormat);
         timeText.setText(bookingTime);
         messageText.setText(bookingChat.getMessage());
         // Screen readers hear the sender label followed by the message, e.g. the label, a space,

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BaseFragment;
 import app.ui.NavigationException;
-import app.common.util.keyboard.KeyboardUtils;
-import app.common.util.log.ErrorLogger;
+import app.util.keyboard.KeyboardUtils;
+import app.util.log.ErrorLogger;
 import mytrips.ui.MyTripsHost;
 import mytrips.ui.listener.PositionListener;
 
@@ -53,7 +53,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
 
             // A new-message broadcast reloads the current page with the same arguments as
             // loadChatHistory().
-            presenter.loadChatHistory(G0(), pageNumber, 10, 0);
+            presenter.loadChatHistory(getActivity(), pageNumber, 10, 0);
         }
     };
     private MyTripsHost listener;
@@ -74,7 +74,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void loadChatHistory() {
-        presenter.loadChatHistory(G0(), pageNumber, 10, 0);
+        presenter.loadChatHistory(getActivity(), pageNumber, 10, 0);
     }
 
     private void resetPage() {
@@ -84,7 +84,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     private void registerReceiver2() {
         // Registered with the same action string the receiver checks. unregisterReceiver2 removes
         // it again.
-        G0().registerReceiver(newMessageReceiver,
+        getActivity().registerReceiver(newMessageReceiver,
                 new IntentFilter("com.app.buspulse.NEW_CHAT_MSG_ACION"));
 
     }
@@ -95,7 +95,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void showTitle() {
-        binding.headerBinding.titleText.setText(g1(R.string.talk_to_admin));
+        binding.headerBinding.mainHeader.setText(getString(R.string.talk_to_admin));
     }
 
     private void setProgressVisibility(int visibility) {
@@ -121,15 +121,15 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void G1() {
-        super.G1();
+    public void onDestroy() {
+        super.onDestroy();
         // Removes the presenter's pending runnable from its handler.
         presenter.cancelPending();
     }
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onPause() {
+        super.onPause();
         unregisterReceiver2();
     }
 
@@ -137,16 +137,16 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     public void onPrepareView() {
         super.onPrepareView();
         showTitle();
-        binding.headerBinding.toolbar.setElevation(2.0f);
+        binding.headerBinding.rootLayout.setElevation(2.0f);
         binding.headerBinding.backButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void W1() {
-        super.W1();
+    public void onResume() {
+        super.onResume();
         bindClickListeners();
         registerReceiver2();
-        requestFocusDelayed(binding.headerBinding.titleText);
+        requestFocusDelayed(binding.headerBinding.mainHeader);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void sendMessage() {
-        presenter.sendMessage(G0(), binding.messageInput, pageNumber);
+        presenter.sendMessage(getActivity(), binding.messageInput, pageNumber);
     }
 
     @Override
@@ -182,14 +182,14 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     public void showChats(List<BookingChat> bookingChats) {
         // A new adapter and layout manager are built on every call, so each result replaces the
         // whole list.
-        adapter = new ChatAdapter(G0(), bookingChats);
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(G0(), RecyclerView.VERTICAL, false);
-        linearLayoutManager.D2(true);
-        linearLayoutManager.E2(true);
+        adapter = new ChatAdapter(getActivity(), bookingChats);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
+        linearLayoutManager.setReverseLayout(true);
+        linearLayoutManager.setStackFromEnd(true);
         binding.messageList.setLayoutManager(linearLayoutManager);
         binding.messageList.setItemAnimator(new DefaultItemAnimator());
         binding.messageList.setAdapter(adapter);
-        binding.messageList.g1(0);
+        binding.messageList.scrollToPosition(0);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
         // Back clears the input and hides the keyboard before handing navigation to the host.
         if (viewSource.getId() == R.id.iv_back_button) {
             clearInput();
-            KeyboardUtils.hideKeyboard(G0());
+            KeyboardUtils.hideKeyboard(getActivity(), viewSource);
             listener.onBackPressed();
         } else if (viewSource.getId() == R.id.iv_send_msg) {
             sendMessage();
@@ -229,10 +229,10 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
         // Unregistering a receiver that is not registered throws. The exception is logged and not
         // rethrown, so teardown goes on.
         try {
-            if (newMessageReceiver != null && G0() != null)
-                G0().unregisterReceiver(newMessageReceiver);
+            if (newMessageReceiver != null && getActivity() != null)
+                getActivity().unregisterReceiver(newMessageReceiver);
         } catch (Exception e) {
-            ErrorLogger.logError(e.getMessage());
+            ErrorLogger.error(e.getMessage());
         }
     }
 

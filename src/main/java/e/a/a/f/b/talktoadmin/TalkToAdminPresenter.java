@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.EditText;
 
 import app.errorparse.model.ErrorInfo;
-import app.common.util.message.CommonUtil;
+import app.util.message.MessageUtils;
 
 import com.app.buspulse.application.ApplicationController;
 import com.pelraro.network.retrofit.GeneralResponse;
@@ -59,7 +59,7 @@ public class TalkToAdminPresenter implements ChatPresenterContract {
         if (messageEditText.getText() == null ||
                 messageEditText.getText().toString().trim().isEmpty()) {
             view.clearInput();
-            CommonUtil.showMessage(ApplicationController.getAppContext(),
+            MessageUtils.show(ApplicationController.getAppContext(),
                     ApplicationController.getAppContext().getString(R.string.please_enter_message));
             return;
         }

@@ -1,0 +1,1 @@
+CREATE TABLE DbPreference (key TEXT PRIMARY KEY, value TEXT);
