@@ -1,14 +1,13 @@
 package app.secure;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -20,16 +19,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SecureStorageTest {
 
     private Context context;
 
+    @BeforeClass
+    public static void installKeystore() {
+        // Before the app starts, as the device has it.
+        AndroidKeyStoreProvider.install();
+    }
+
     @Before
     public void setUp() {
-        AndroidKeyStoreProvider.install();
+        // ApplicationController.onCreate has run DatabaseKeyManager.init.
         context = RuntimeEnvironment.getApplication();
-        DatabaseKeyManager.getInstance().init(context, "BusPulse", "DB_v", 1);
     }
 
     @Test
