@@ -34,7 +34,7 @@ public abstract class AppTestBase {
     }
 
     @Before
-    public void resetBackend() {
+    public void resetBackend() throws IOException {
         backend.reset();
     }
 
