@@ -156,6 +156,21 @@ public final class StubBackend {
         return token;
     }
 
+    /** Sets the oldest release of an app type the server still accepts (the seed's minimumVersion). */
+    public synchronized void setMinimumVersion(String appType, String version) {
+        for (JsonElement element : seed.getAsJsonArray("appVersions")) {
+            if (appType.equalsIgnoreCase(text(element.getAsJsonObject(), "appType"))) {
+                element.getAsJsonObject().addProperty("minimumVersion", version);
+            }
+        }
+    }
+
+    /** The last position the driver app sent for a tour (latitude, longitude, busScheduleTourId), or null. */
+    public synchronized JsonObject lastFix(String tourId) {
+        JsonObject fix = lastFix.get(tourId);
+        return fix == null ? null : fix.deepCopy();
+    }
+
     /** Reloads the seed file and drops every session, location fix and sent message. */
     public synchronized void reset() throws IOException {
         try (Reader reader = Files.newBufferedReader(seedFile.toPath(), StandardCharsets.UTF_8)) {

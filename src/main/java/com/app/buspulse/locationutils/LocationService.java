@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.location.Location;
+import android.location.LocationManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -102,6 +103,7 @@ public class LocationService extends Service {
         ErrorLogger.info("Location service Stopped");
         unregisterReceiver();
         stopTimer();
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(locationProvider);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ChatApiImpl implements ChatApi {
 
         requestModel.setSenderUserId(PreferenceStore.getString(context, "USER_ID", ""));
 
-        proxy.sendTalkToAdminMessage(context, callback, sessionToken, "YOUR_APP_ID", requestModel);
+        proxy.sendTalkToAdminMessage(context, callback, sessionToken, "prod001", requestModel);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ChatApiImpl implements ChatApi {
 
         // The page number and user id are forwarded unchanged to the proxy, together with the
         // session token.
-        proxy.getTalkToAdminMessage(context, sessionToken, "YOUR_APP_ID", pageNumber, userId, callback);
+        proxy.getTalkToAdminMessage(context, sessionToken, "prod001", pageNumber, userId, callback);
     }
 
 }

@@ -1,0 +1,117 @@
+package com.app.buspulse.home;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.buspulse.AppTestBase;
+import com.app.buspulse.dashboard.DashboardActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import app.secure.PreferenceStore;
+import edu.uillinois.facilities.uidriver.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J4: the dashboard's first tab shows today's tour, stop by stop, with the passengers boarding at each. */
+public class TodaysTripTest extends AppTestBase {
+
+    static HomeFragment home(DashboardActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) return (HomeFragment) f;
+        }
+        return null;
+    }
+
+    static RecyclerView stops(DashboardActivity activity) {
+        return home(activity).getView().findViewById(R.id.rv_bus_stops);
+    }
+
+    static String row(RecyclerView rv, int i, int id) {
+        return ((TextView) rv.getChildAt(i).findViewById(id)).getText().toString();
+    }
+
+    /** Opens the dashboard for the signed-in driver and waits for today's four stops. */
+    static DashboardActivity openDashboard() {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        waitFor("today's stops", () -> home(activity) != null && home(activity).getView() != null
+                && stops(activity).getChildCount() == 4);
+        return activity;
+    }
+
+    /** Taps a view as the driver does, after the screen's two-second guard against double taps. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the open yes / no dialog with yes. */
+    static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The end of a pull on the stop list: the widget hands over to its refresh listener. */
+    static void pullToRefresh(View root) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(root)).onRefresh();
+    }
+
+    /** A call on the server with the signed-in driver's session, outside the app. */
+    static JsonObject server(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "api/prod001/secure/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + PreferenceStore.getString(context(), "SESSION_TOKEN", ""));
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    static JsonObject tour() throws Exception {
+        return server("GET", "bus-schedules-tour-details/tour-101", null);
+    }
+
+    @Test
+    public void stopsShowWithTheirPassengerCounts() {
+        signIn();
+        DashboardActivity activity = openDashboard();
+        RecyclerView rv = stops(activity);
+
+        assertEquals("North Terminal", row(rv, 0, R.id.tv_passenger_count));
+        assertTrue(row(rv, 0, R.id.tv_stop_name), row(rv, 0, R.id.tv_stop_name).endsWith("|  3 " + activity.getString(R.string.passengers)));
+        assertEquals(View.VISIBLE, rv.getChildAt(0).findViewById(R.id.iv_ada_seat_icon).getVisibility());
+        assertEquals("Library Stop", row(rv, 1, R.id.tv_passenger_count));
+        assertTrue(row(rv, 1, R.id.tv_stop_name).endsWith("|  1 " + activity.getString(R.string.passenger_label)));
+        assertEquals(View.GONE, rv.getChildAt(1).findViewById(R.id.iv_ada_seat_icon).getVisibility());
+        assertEquals("South Terminal", row(rv, 3, R.id.tv_passenger_count));
+    }
+}
