@@ -201,6 +201,7 @@ public final class StubBackend {
         for (JsonElement element : seed.getAsJsonArray("chats")) {
             JsonObject chat = element.getAsJsonObject().deepCopy();
             chat.addProperty("createdAt", now - chat.remove("minutesAgo").getAsLong() * 60_000L);
+            chat.add("updatedAt", chat.get("createdAt"));
             chat.addProperty("tenantId", tenantId);
             chat.addProperty("status", 1);
             chats.add(chat);
@@ -810,7 +811,7 @@ public final class StubBackend {
 
     // ---------------------------------------------------------------- chat
 
-    /** The messages between the two users, newest first; the session user must be one of them. */
+    /** The messages between the two users, oldest first (the app reverses them to show the newest at the bottom); the session user must be one of them. */
     private JsonObject chatHistory(String userId, String sender, String receiver) throws Failure {
         if (sender == null || receiver == null) {
             throw badRequest("senderUserId and receiverUserId are required.");
@@ -829,7 +830,7 @@ public final class StubBackend {
                 }
             }
         }
-        between.sort(Comparator.comparingLong((JsonObject c) -> c.get("createdAt").getAsLong()).reversed());
+        between.sort(Comparator.comparingLong((JsonObject c) -> c.get("createdAt").getAsLong()));
         JsonArray list = new JsonArray();
         for (JsonObject chat : between) {
             list.add(chat.deepCopy());
@@ -858,6 +859,7 @@ public final class StubBackend {
         chat.addProperty("receiverUserId", receiver);
         chat.addProperty("message", message.trim());
         chat.addProperty("createdAt", Math.max(System.currentTimeMillis(), latestChatTime() + 1));
+        chat.add("updatedAt", chat.get("createdAt"));
         chat.addProperty("status", 0);
         chats.add(chat);
         return general("Message sent.", "success.messageSent");

@@ -202,7 +202,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
         // rows by index. Offline, every entry does nothing and shows no message.
         switch (position) {
 
-            // Clears filters and hides the host's loading; no screen is opened.
+            // Clears filters; the host's hideLoading opens Talk to Admin.
             case 0:
 
                 if (NetworkUtils.isConnected(getActivity())) {

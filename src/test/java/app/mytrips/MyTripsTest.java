@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 
 import app.mytrips.tabs.MyTripsFragment;
 import app.mytrips.upcoming.UpcomingTripsFragment;
+import app.secure.PreferenceStore;
 import edu.uillinois.facilities.uidriver.R;
 
 import static org.junit.Assert.assertEquals;
@@ -55,7 +56,7 @@ public class MyTripsTest extends AppTestBase {
         assertEquals("NS-0800", text(card, R.id.tv_tripId));
         assertEquals("North Terminal", text(card, R.id.tv_source));
         assertEquals("South Terminal", text(card, R.id.tv_destination));
-        //rv.scrollToPosition(9);
+        rv.scrollToPosition(9);
         waitFor("the second page of " + type.getSimpleName(), () -> count(activity, type) == 11);
     }
 
@@ -70,5 +71,24 @@ public class MyTripsTest extends AppTestBase {
         TabLayout tabs = activity.findViewById(R.id.tab_trip_title);
         tabs.getTabAt(1).select();
         pages(activity, mytrips.presenter.MyTripsFragment.class);
+    }
+
+    @Test
+    public void aDriverWithNoTripsSeesTheEmptyViewOnBothTabs() {
+        signIn();
+        PreferenceStore.putString(context(), "SESSION_TOKEN", backend.issueSession("u-drv-2"));
+        PreferenceStore.putString(context(), "USER_ID", "u-drv-2");
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        activity.findViewById(R.id.navigation_my_trips).performClick();
+        waitFor("the upcoming tab's empty view", () -> empty(activity, UpcomingTripsFragment.class));
+        ((TabLayout) activity.findViewById(R.id.tab_trip_title)).getTabAt(1).select();
+        waitFor("the history tab's empty view", () -> empty(activity, mytrips.presenter.MyTripsFragment.class));
+    }
+
+    private static boolean empty(DashboardActivity activity, Class<?> type) {
+        Fragment f = child(activity, type);
+        return f != null && f.getView() != null && count(activity, type) == 0
+                && f.getView().findViewById(R.id.constraint_layout_no_trip_history).getVisibility() == View.VISIBLE
+                && list(activity, type).getVisibility() == View.GONE;
     }
 }

@@ -23,7 +23,6 @@ import app.secure.PreferenceStore;
 import edu.uillinois.facilities.uidriver.R;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 /** J3: the bottom navigation switches the four pages; the badge shows the server's unread count. */
 public class DashboardTest extends AppTestBase {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import android.os.Looper;
 
 import java.time.Duration;
 
@@ -64,6 +63,7 @@ public class LogOutTest extends AppTestBase {
         assertTrue(logOut.isFinishing());
     }
 
+    /** Logout stops the service; a stopped service must no longer take fixes (and post them). */
     @Test
     public void stoppedLocationServiceKeepsNoLocationUpdates() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

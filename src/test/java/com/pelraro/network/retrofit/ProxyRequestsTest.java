@@ -5,13 +5,12 @@ import android.content.Context;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelraro.network.retrofit.cfopverifyapi.CfopVerifyProxyImpl;
 import com.pelraro.network.retrofit.cancelbookingapi.CancelBookingProxyImpl;
 import com.pelraro.network.retrofit.cancelbookingapi.model.CancelBookingRequest;
 import com.pelraro.network.retrofit.profileapi.ProfileProxyImpl;
 import com.pelraro.network.retrofit.profileapi.model.CustomerProfileRequestModel;
 import com.pelraro.network.retrofit.profileapi.model.CustomerProfileResponseModel;
-import com.pelraro.network.retrofit.talktoadmin.TalkToAdminProxyImpl;
-import com.pelraro.network.retrofit.talktoadmin.model.ChatUsersResponseModel;
 import com.pelraro.network.retrofit.utils.DataCallbackHelper;
 
 import org.junit.Test;
@@ -44,7 +43,7 @@ public class ProxyRequestsTest {
             System.setProperty("uidriver.api.base", server.baseUrl());
             CancelBookingProxyImpl cancel = CancelBookingProxyImpl.getInstance();
             ProfileProxyImpl profile = ProfileProxyImpl.getInstance();
-            TalkToAdminProxyImpl chat = TalkToAdminProxyImpl.getInstance();
+            CfopVerifyProxyImpl cfop = CfopVerifyProxyImpl.getInstance();
             if (before == null) System.clearProperty("uidriver.api.base"); else System.setProperty("uidriver.api.base", before);
 
             server.answer = "{\"general\":[{\"message\":\"Booking cancelled\",\"messageCode\":\"booking.cancelled\"}]}";
@@ -75,13 +74,13 @@ public class ProxyRequestsTest {
             assertEquals("2175550101", saved.get().getPhoneNum());
 
             // A path starting with "/" goes to the host root.
-            server.answer = "{\"bookingChatUsers\":[{\"userId\":\"1\",\"userName\":\"Transit Admin\",\"newMsgCount\":2}]}";
-            AtomicReference<ChatUsersResponseModel> users = new AtomicReference<>();
-            chat.getChatUsers(context, "tok-1", "prod001", callback(users));
-            LocalServer.waitFor(() -> users.get() != null);
-            assertEquals("GET", server.method);
-            assertEquals("/api/prod001/secure/booking-chats/users", server.path);
-            assertEquals(2, users.get().getBookingChatUsers().get(0).getNewMsgCount());
+            server.answer = "{\"general\":[{\"message\":\"Removed\",\"messageCode\":\"cfops.deleted\"}]}";
+            AtomicReference<GeneralResponse> deleted = new AtomicReference<>();
+            cfop.deleteCfop(context, callback(deleted), "tok-1", "prod001", "u-7", "cf-3");
+            LocalServer.waitFor(() -> deleted.get() != null);
+            assertEquals("DELETE", server.method);
+            assertEquals("/api/prod001/secure/users/u-7/cfops/cf-3", server.path);
+            assertEquals("cfops.deleted", deleted.get().getGeneral().get(0).getMessageCode());
         }
     }
 

@@ -1,0 +1,92 @@
+package e.a.a;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.buspulse.AppTestBase;
+import com.app.buspulse.dashboard.DashboardActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.secure.PreferenceStore;
+import edu.uillinois.facilities.uidriver.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J12: the chat with the admin shows its history, sends what the driver types and reloads when a message arrives. */
+public class TalkToAdminTest extends AppTestBase {
+
+    private static RecyclerView messages;
+
+    /** Bubble i from the bottom: the own bubble's text or "admin: " and the admin bubble's text. */
+    private static String bubble(int i) {
+        RecyclerView.ViewHolder holder = messages.findViewHolderForAdapterPosition(i);
+        TextView own = holder.itemView.findViewById(R.id.self_message_body);
+        return own != null ? own.getText().toString()
+                : "admin: " + ((TextView) holder.itemView.findViewById(R.id.other_message_body)).getText();
+    }
+
+    /** The conversation as the server keeps it, for the given session, oldest first. */
+    private static JsonArray server(String token, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "api/prod001/secure/booking-chats/" + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return body != null ? null : JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("bookingChats");
+        }
+    }
+
+    @Test
+    public void historyShowsAndASentMessageReachesTheServerAndTheList() throws Exception {
+        signIn();
+        Intent pushTap = new Intent(context(), DashboardActivity.class).putExtra("NAVIGATE_TALK_TO_ADMIN", true);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, pushTap).setup().get();
+        messages = activity.findViewById(R.id.rv_messages);
+        waitFor("the history", () -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 2);
+        assertEquals("Confirmed, leaving the depot now.", bubble(0));
+        assertEquals("admin: Good morning, please confirm you have the bus keys.", bubble(1));
+
+        EditText input = activity.findViewById(R.id.et_message);
+        input.setText("  Running five minutes late. ");
+        activity.findViewById(R.id.iv_send_msg).performClick();
+        waitFor("the sent message", () -> messages.getAdapter().getItemCount() == 3);
+        assertEquals("Running five minutes late.", bubble(0));
+        assertEquals("", input.getText().toString());
+        String token = PreferenceStore.getString(context(), "SESSION_TOKEN", "");
+        JsonArray kept = server(token, "history?senderUserId=u-drv-1&receiverUserId=1", null);
+        assertEquals("Running five minutes late.", kept.get(kept.size() - 1).getAsJsonObject().get("message").getAsString());
+
+        input.setText("   ");
+        activity.findViewById(R.id.iv_send_msg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.please_enter_message), ShadowToast.getTextOfLatestToast());
+
+        server(backend.issueSession("1"), "send", "{\"senderUserId\":\"1\",\"receiverUserId\":\"u-drv-1\",\"message\":\"Thanks.\"}");
+        activity.sendBroadcast(new Intent("com.app.buspulse.NEW_CHAT_MSG_ACION"));
+        waitFor("the admin's answer", () -> messages.getAdapter().getItemCount() == 4);
+        assertEquals("admin: Thanks.", bubble(0));
+    }
+}
