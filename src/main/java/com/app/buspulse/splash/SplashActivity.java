@@ -100,7 +100,6 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
     dialogBuilder.setMessage(getString(R.string.kindly_provide_location_permissions));
     dialogBuilder.setListener(this);
     dialogBuilder.setButtonColor(R.color.primary_level_one);
-    dialogBuilder.setButtonColor(R.color.primary_level_one);
     return dialogBuilder;
   }
 
