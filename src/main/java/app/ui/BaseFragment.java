@@ -33,8 +33,6 @@ public class BaseFragment extends DaggerFragment implements ActivityNavigator {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        navigator = new DefaultActivityNavigator(getActivity());
-        activity = getActivity();
         View v = super.onCreateView(inflater, container, savedInstanceState);
         return v;
     }

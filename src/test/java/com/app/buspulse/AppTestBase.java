@@ -9,7 +9,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.secure.PreferenceStore;
@@ -47,6 +55,28 @@ public abstract class AppTestBase {
         PreferenceStore.putString(context(), "SESSION_TOKEN", backend.issueSession("u-drv-1"));
         PreferenceStore.putString(context(), "USER_ID", "u-drv-1");
         PreferenceStore.putBoolean(context(), "SESSION_AVAILABLE", true);
+    }
+
+    /** A call on the server outside the app, with the signed-in driver's session. */
+    protected static JsonElement server(String method, String path, String body) throws IOException {
+        return server(PreferenceStore.getString(context(), "SESSION_TOKEN", ""), method, path, body);
+    }
+
+    /** A call on the server outside the app, with the given session: the answer's JSON. */
+    protected static JsonElement server(String token, String method, String path, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "api/prod001/secure/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /** Runs the main looper (its clock too) until the condition holds, for at most ten seconds. */

@@ -10,19 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.buspulse.AppTestBase;
 import com.app.buspulse.dashboard.DashboardActivity;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
-import app.secure.PreferenceStore;
 import edu.uillinois.facilities.uidriver.R;
 
 import static org.junit.Assert.assertEquals;
@@ -41,24 +34,6 @@ public class TalkToAdminTest extends AppTestBase {
                 : "admin: " + ((TextView) holder.itemView.findViewById(R.id.other_message_body)).getText();
     }
 
-    /** The conversation as the server keeps it, for the given session, oldest first. */
-    private static JsonArray server(String token, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "api/prod001/secure/booking-chats/" + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return body != null ? null : JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("bookingChats");
-        }
-    }
-
     @Test
     public void historyShowsAndASentMessageReachesTheServerAndTheList() throws Exception {
         signIn();
@@ -75,8 +50,8 @@ public class TalkToAdminTest extends AppTestBase {
         waitFor("the sent message", () -> messages.getAdapter().getItemCount() == 3);
         assertEquals("Running five minutes late.", bubble(0));
         assertEquals("", input.getText().toString());
-        String token = PreferenceStore.getString(context(), "SESSION_TOKEN", "");
-        JsonArray kept = server(token, "history?senderUserId=u-drv-1&receiverUserId=1", null);
+        JsonArray kept = server("GET", "booking-chats/history?senderUserId=u-drv-1&receiverUserId=1", null)
+                .getAsJsonObject().getAsJsonArray("bookingChats");
         assertEquals("Running five minutes late.", kept.get(kept.size() - 1).getAsJsonObject().get("message").getAsString());
 
         input.setText("   ");
@@ -84,7 +59,7 @@ public class TalkToAdminTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.please_enter_message), ShadowToast.getTextOfLatestToast());
 
-        server(backend.issueSession("1"), "send", "{\"senderUserId\":\"1\",\"receiverUserId\":\"u-drv-1\",\"message\":\"Thanks.\"}");
+        server(backend.issueSession("1"), "POST", "booking-chats/send", "{\"senderUserId\":\"1\",\"receiverUserId\":\"u-drv-1\",\"message\":\"Thanks.\"}");
         activity.sendBroadcast(new Intent("com.app.buspulse.NEW_CHAT_MSG_ACION"));
         waitFor("the admin's answer", () -> messages.getAdapter().getItemCount() == 4);
         assertEquals("admin: Thanks.", bubble(0));

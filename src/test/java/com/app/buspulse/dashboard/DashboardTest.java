@@ -7,19 +7,14 @@ import androidx.lifecycle.Lifecycle;
 
 import com.app.buspulse.AppTestBase;
 import com.app.buspulse.home.HomeFragment;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import app.mytrips.tabs.MyTripsFragment;
 import app.notification.NotificationFragment;
 import app.profile.ProfileFragment;
-import app.secure.PreferenceStore;
 import edu.uillinois.facilities.uidriver.R;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +27,7 @@ public class DashboardTest extends AppTestBase {
         signIn();
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
 
-        String unread = String.valueOf(serverUnreadCount());
+        String unread = server("GET", "users/u-drv-1/notifications/unreadcount", null).getAsJsonObject().get("unReadcount").getAsString();
         waitFor("the badge", () -> activity.findViewById(R.id.tv_notifications_count) != null);
         assertEquals(unread, ((TextView) activity.findViewById(R.id.tv_notifications_count)).getText().toString());
 
@@ -53,13 +48,5 @@ public class DashboardTest extends AppTestBase {
             }
         }
         throw new AssertionError("no page shown");
-    }
-
-    private static int serverUnreadCount() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl()
-                + "api/prod001/secure/users/u-drv-1/notifications/unreadcount").openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + PreferenceStore.getString(context(), "SESSION_TOKEN", ""));
-        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(body).getAsJsonObject().get("unReadcount").getAsInt();
     }
 }

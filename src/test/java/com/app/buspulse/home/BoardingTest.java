@@ -28,7 +28,6 @@ import java.util.Map;
 import edu.uillinois.facilities.uidriver.R;
 
 import static com.app.buspulse.home.TodaysTripTest.openDashboard;
-import static com.app.buspulse.home.TodaysTripTest.server;
 import static com.app.buspulse.home.TodaysTripTest.stops;
 import static com.app.buspulse.home.TodaysTripTest.tap;
 import static com.app.buspulse.home.TodaysTripTest.tour;

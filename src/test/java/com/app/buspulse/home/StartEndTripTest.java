@@ -22,7 +22,6 @@ import edu.uillinois.facilities.uidriver.R;
 import static com.app.buspulse.home.TodaysTripTest.confirm;
 import static com.app.buspulse.home.TodaysTripTest.openDashboard;
 import static com.app.buspulse.home.TodaysTripTest.pullToRefresh;
-import static com.app.buspulse.home.TodaysTripTest.server;
 import static com.app.buspulse.home.TodaysTripTest.tap;
 import static com.app.buspulse.home.TodaysTripTest.tour;
 import static com.app.buspulse.home.TodaysTripTest.home;

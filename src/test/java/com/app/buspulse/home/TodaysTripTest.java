@@ -12,21 +12,14 @@ import com.app.buspulse.AppTestBase;
 import com.app.buspulse.dashboard.DashboardActivity;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import app.secure.PreferenceStore;
 import edu.uillinois.facilities.uidriver.R;
 
 import static org.junit.Assert.assertEquals;
@@ -79,25 +72,8 @@ public class TodaysTripTest extends AppTestBase {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(root)).onRefresh();
     }
 
-    /** A call on the server with the signed-in driver's session, outside the app. */
-    static JsonObject server(String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "api/prod001/secure/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + PreferenceStore.getString(context(), "SESSION_TOKEN", ""));
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     static JsonObject tour() throws Exception {
-        return server("GET", "bus-schedules-tour-details/tour-101", null);
+        return server("GET", "bus-schedules-tour-details/tour-101", null).getAsJsonObject();
     }
 
     @Test
