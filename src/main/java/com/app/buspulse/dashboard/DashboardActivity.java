@@ -257,10 +257,11 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
             }
         } else if (isPermissionDenied(grantResults) && isPermanentlyDenied(permissions)) {
             // The dialog appears only when the first result is denied and isPermanentlyDenied
-            // holds. Every other outcome, including an empty result, requests again at once.
+            // holds. Any other answer requests again at once; an empty result (a request cancelled
+            // because another is open) does not, and the open request's answer is awaited.
             PermissionUtils.showPermissionDialog(this, createPermissionDialog
                     (getString(R.string.kindly_provide_location_permissions), 1001));
-        } else {
+        } else if (grantResults.length > 0) {
             PermissionUtils.requestPermissions(getActivity(), locationPermissions, 1001);
         }
     }

@@ -45,9 +45,10 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
         } else {
             intent.putExtra("NAVIGATE_NOTIFICATION", true);
         }
-        // With request code 0 and the same target, every notification shares one PendingIntent.
-        // FLAG_UPDATE_CURRENT replaces its extras with those of the newest message.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent,
+        // The request code is the id the notification is posted under, so each notification keeps
+        // its own PendingIntent and extras.
+        int notificationId = new SecureRandom().nextInt();
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
 
         String channelId = getString(R.string.default_notification_channel_id);
@@ -88,7 +89,7 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
         }
         // A random id lets each notification stack rather than replace the last one, though an id
         // collision is still possible.
-        notificationManager.notify(new SecureRandom().nextInt(), notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
         // The first match wins, checked in the order "AST", "AET", "ACT". These broadcasts are
         // sent after the notification is posted.
         if (extraParams.contains("AST")) {

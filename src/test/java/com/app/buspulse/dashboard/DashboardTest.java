@@ -1,5 +1,9 @@
 package com.app.buspulse.dashboard;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +14,7 @@ import com.app.buspulse.home.HomeFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 
 import app.mytrips.tabs.MyTripsFragment;
@@ -18,6 +23,8 @@ import app.profile.ProfileFragment;
 import edu.uillinois.facilities.uidriver.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J3: the bottom navigation switches the four pages; the badge shows the server's unread count. */
 public class DashboardTest extends AppTestBase {
@@ -38,6 +45,29 @@ public class DashboardTest extends AppTestBase {
             waitFor("page " + pages[i].getSimpleName(), () -> true);
             assertEquals(pages[i], resumedPage(activity).getClass());
         }
+    }
+
+    @Test
+    public void aLocationRequestMadeWhileOneIsOpenIsCancelledAndTheOpenOneIsAnswered() throws Exception {
+        signIn();
+        server("POST", "bus-schedules-tour-details/tour-101/start", null);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        // Loading the started tour asks for location, and that request stays open.
+        waitFor("the open location request", () -> shadow.getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest open = shadow.getLastRequestedPermission();
+
+        // A trip-started push asks again, and so does the reload it starts; Android answers each of these at once,
+        // with empty arrays, as another request is open.
+        context().sendBroadcast(new Intent("com.app.buspulse.TRIP_DETAILS_UPDATED_ACION").putExtra("UPDATED_TRIP_STATUS", "AST"));
+        waitFor("the route map", () -> activity.mapPresenter.isResumed());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(1001, open.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        LocationManager lm = (LocationManager) context().getSystemService(android.content.Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(lm).getLocationUpdateListeners().size());
     }
 
     private static Fragment resumedPage(DashboardActivity activity) {

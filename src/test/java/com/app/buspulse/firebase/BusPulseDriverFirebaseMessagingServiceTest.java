@@ -61,6 +61,17 @@ public class BusPulseDriverFirebaseMessagingServiceTest extends AppTestBase {
 
         assertEquals(List.of("com.app.buspulse.NEW_CHAT_MSG_ACION", "com.app.buspulse.NEW_NOTIFICATION_ACION"),
                 broadcastActions());
+
+        // A later notice of another kind leaves the chat notification's tap intent as it was.
+        receive("Route 22 is detoured", "NTC~");
+        posted = shadowOf(nm).getAllNotifications();
+        assertEquals(2, posted.size());
+        for (Notification each : posted) {
+            boolean chat = "Please call the office".equals(each.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString());
+            Intent eachTap = shadowOf(each.contentIntent).getSavedIntent();
+            assertEquals(chat, eachTap.getBooleanExtra("NAVIGATE_TALK_TO_ADMIN", false));
+            assertEquals(!chat, eachTap.getBooleanExtra("NAVIGATE_NOTIFICATION", false));
+        }
     }
 
     @Test
