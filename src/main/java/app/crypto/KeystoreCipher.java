@@ -70,7 +70,7 @@ public class KeystoreCipher {
     public byte[] encrypt(String data) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
 
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        SecretKey key = createKey();
+        SecretKey key = keyStore.containsAlias("ALIAS_ENC_DEC") ? null : createKey();
         if(key == null) key = loadKey();
         cipher.init(Cipher.ENCRYPT_MODE, key);
 
