@@ -45,8 +45,8 @@ public class MyTripsFragment extends BaseFragment implements TabTextStyler {
     private void applyTabStyles() {
         // Applied directly, because the listener is added after the first page is selected and so
         // never sees that selection.
-        tabStyler.styleUnselectedTab(0, binding.tabTripTitle);
-        tabStyler.styleSelectedTab(1, binding.tabTripTitle);
+        tabStyler.styleSelectedTab(0, binding.tabTripTitle);
+        tabStyler.styleUnselectedTab(1, binding.tabTripTitle);
     }
 
     private void setTabTitles() {

@@ -29,7 +29,7 @@ public class TabStylerImpl implements TabStyler {
         // there fails the cast.
         TextView textView = (TextView) tab.getChildAt(1); // only support Text
 
-        textStyler.applyRegularText(textView);
+        textStyler.applyMediumText(textView);
     }
 
     @Override
@@ -39,6 +39,6 @@ public class TabStylerImpl implements TabStyler {
 
         TextView textView = (TextView) tab.getChildAt(1); // only support Text
 
-        textStyler.applyMediumText(textView);
+        textStyler.applyRegularText(textView);
     }
 }
