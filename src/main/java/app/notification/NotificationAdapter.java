@@ -68,6 +68,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             holder.binding.timeText.setFocusable(false);
             accessibilityDescription.append(" ");
             accessibilityDescription.append(notificationDate);
+        } else {
+            holder.binding.timeText.setText(null);
+            holder.binding.timeText.setContentDescription(null);
         }
         holder.binding.container.setContentDescription(accessibilityDescription);
     }
