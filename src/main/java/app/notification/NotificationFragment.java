@@ -202,7 +202,9 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
 
     @Override
     public void onDataLoaded() {
-        listener.showEmptyView();
+        if (listener != null) {
+            listener.showEmptyView();
+        }
     }
 
     public void setupAdapter(@NonNull ArrayList<NotificationModel> notifications) {

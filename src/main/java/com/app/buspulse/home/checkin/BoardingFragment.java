@@ -96,8 +96,8 @@ public class BoardingFragment extends BaseFragment implements
     @Override
     public void onDetach() {
         super.onDetach();
-        // Cleared here, so onBackPressed, onReleaseView, showStops and the phone callback must
-        // only run after onAttach has set it and before this point.
+        // Cleared here. onBackPressed and showStops also answer network replies, which can come
+        // later and then skip the host; onReleaseView and the phone callback run only while attached.
         listener = null;
     }
 
@@ -131,8 +131,10 @@ public class BoardingFragment extends BaseFragment implements
     public void onBackPressed() {
         // The loading state is shown before navigating. Inactive check-ins are reset afterwards on
         // the same in-memory list.
-        listener.showLoading();
-        listener.onBackPressed();
+        if (listener != null) {
+            listener.showLoading();
+            listener.onBackPressed();
+        }
         clearInactiveCheckIns();
     }
 
@@ -431,7 +433,9 @@ public class BoardingFragment extends BaseFragment implements
 
     @Override
     public void showStops(ArrayList<Stops> stops) {
-        listener.showStops(stops);
+        if (listener != null) {
+            listener.showStops(stops);
+        }
     }
 
     @Override
