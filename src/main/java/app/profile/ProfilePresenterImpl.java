@@ -36,9 +36,10 @@ public class ProfilePresenterImpl implements ProfilePresenter {
         dataSource.logOut(context, new DataCallbackHelper<GeneralResponse>() {
             @Override
             public void onSuccess(GeneralResponse response) {
-                // Only the first general entry is read. A null response, a null list or a null
-                // first entry shows nothing.
-                if (response != null && response.getGeneral() != null && response.getGeneral().get(0) != null) {
+                // Only the first general entry is read. A null response, a null or empty list or a
+                // null first entry shows nothing.
+                if (response != null && response.getGeneral() != null && !response.getGeneral().isEmpty()
+                        && response.getGeneral().get(0) != null) {
                     view.showMessage(response.getGeneral().get(0).getMessage());
                     // Local sign-out runs only on this message code. Any other code just shows the
                     // message and keeps the stored session. Stored preferences are cleared before
