@@ -119,8 +119,9 @@ public class DatabaseKeyManager {
     }
 
     /**
-     * On API 23+ this returns null if either file is missing or empty, because readBytes yields an
-     * empty array. Below API 23, a missing Key.txt makes readText throw.
+     * On API 23+ this returns null if either file is empty or Key.txt is missing, because readBytes
+     * yields an empty array; a Key.txt without Iv.txt is read in the legacy format. Below API 23, a
+     * missing Key.txt makes readText throw.
      */
     public String getKey(Context context) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, BadPaddingException,
@@ -137,6 +138,11 @@ public class DatabaseKeyManager {
             if (keyCipherBytes != null && keyCipherBytes.length > 0 && ivCipherBytes != null && ivCipherBytes.length > 0) {
                 initKeyHelper();
                 key = keyHelper.decrypt(keyCipherBytes, ivCipherBytes);
+            } else if (FileUtil.fileExists(FileUtil.getFilesDirPath(context) + "/Key.txt")
+                    && !FileUtil.fileExists(FileUtil.getFilesDirPath(context) + "/Iv.txt")) {
+                // Key.txt with no Iv.txt was written below API 23 in the legacy format.
+                String encryptedKeyAndIv = FileUtil.readText(FileUtil.getFilesDirPath(context) + "/Key.txt");
+                key = LegacyCrypto.decryptPayload(encryptedKeyAndIv);
             }
         } else {
             // readText puts a newline after every line, so the text passed on ends with one.
