@@ -40,8 +40,10 @@ public class BaseFragment extends DaggerFragment implements ActivityNavigator {
     public void requestFocusDelayed(View view) {
         Runnable runnable = () -> {
                 if (view != null) {
-                    view.requestFocus();
-                    view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    view.post(() -> {
+                        view.requestFocus();
+                        view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    });
                 }
         };
         Executors.newSingleThreadScheduledExecutor().schedule(runnable, 2, TimeUnit.SECONDS);
