@@ -137,7 +137,7 @@ public class DashboardActivity extends BaseActivity implements MyTripsHost,
         setContentView(R.layout.activity_dashboard);
         binding = DataBindingUtil.setContentView(getActivity(), R.layout.activity_dashboard);
         callPermissions = new String[]{Manifest.permission.CALL_PHONE};
-        locationPermissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+        locationPermissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         // Order matters. bindViews sets the fields setupNavigation uses, and setupNavigation
         // creates the pagerAdapter that setTabContentDescriptions reads.
         bindViews();

@@ -53,7 +53,7 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
     applyStatusBarStyle();
     permissions = new String[] {
       Manifest.permission.ACCESS_FINE_LOCATION,
-      Manifest.permission.ACCESS_FINE_LOCATION
+      Manifest.permission.ACCESS_COARSE_LOCATION
     };
     // Portrait is locked here only below Android O; O and later keep the default orientation
     // handling.

@@ -1,6 +1,5 @@
 package com.app.buspulse.dashboard;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
@@ -63,7 +62,7 @@ public class DashboardTest extends AppTestBase {
         waitFor("the route map", () -> activity.mapPresenter.isResumed());
         assertFalse(activity.isFinishing());
 
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(activity.getApplication()).grantPermissions(open.requestedPermissions);
         activity.onRequestPermissionsResult(1001, open.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         LocationManager lm = (LocationManager) context().getSystemService(android.content.Context.LOCATION_SERVICE);
