@@ -127,7 +127,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     private void checkLastStopReached() {
         int stopCount = stops.size();
-        if (stops.isEmpty()) {
+        if (stopCount < 2) {
             return;
         }
         // This checks the second-to-last stop. For example, with 5 stops it looks at index 3.
