@@ -110,7 +110,7 @@ public class HomePresenterImpl implements HomePresenter {
                 // Checks the second-to-last stop, the one before the destination. With 3 stops
                 // (origin, one intermediate, destination) this is index 1.
                 int previousStopIndex = stationNames.size();
-                if (!stationNames.isEmpty()) {
+                if (stationNames.size() > 1) {
                     previousStopIndex -= 2;
                     if (stationNames.get(previousStopIndex) != null && stationNames.get(previousStopIndex).getStopStatus() != null && stationNames.get(previousStopIndex).getStopStatus().equalsIgnoreCase("REACHED")) {
                         view.showStopReached();
@@ -142,15 +142,17 @@ public class HomePresenterImpl implements HomePresenter {
     private void addStopWithPassengers(ArrayList<Stops> stationNames, Stops stop, DashBoardResponse response) {
         // Null stops are skipped, so the list can be shorter than origin plus intermediates plus
         // destination. Passengers from every booking whose pickup id matches the stop id, ignoring
-        // case, are merged, and they replace the stop's previous passenger list. When stop is
-        // non-null, response must carry a non-null bookings list.
+        // case, are merged, and they replace the stop's previous passenger list. A null bookings
+        // list leaves the stop with an empty passenger list.
         if (stop != null) {
             String stopId = stop.getId();
             ArrayList<BusSchedulePassengerList> passengerList = new ArrayList<>();
-            for (BusScheduleTourBookingsList booking : response.getBusScheduleTourBookingsList()) {
-                if (booking != null && booking.getPickupDestinationId() != null && booking.getPickupDestinationId().equalsIgnoreCase(stopId)) {
-                    if (booking.getBusSchedulePassengerList() != null) {
-                        passengerList.addAll(booking.getBusSchedulePassengerList());
+            if (response.getBusScheduleTourBookingsList() != null) {
+                for (BusScheduleTourBookingsList booking : response.getBusScheduleTourBookingsList()) {
+                    if (booking != null && booking.getPickupDestinationId() != null && booking.getPickupDestinationId().equalsIgnoreCase(stopId)) {
+                        if (booking.getBusSchedulePassengerList() != null) {
+                            passengerList.addAll(booking.getBusSchedulePassengerList());
+                        }
                     }
                 }
             }
