@@ -12,17 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import com.app.buspulse.AppTestBase;
 import com.app.buspulse.dashboard.DashboardActivity;
+import com.app.buspulse.home.adapter.PassengerAdapter;
 import com.app.buspulse.home.checkin.BoardingFragment;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelraro.network.retrofit.dashboard.model.BusSchedulePassengerList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import edu.uillinois.facilities.uidriver.R;
@@ -107,5 +114,30 @@ public class BoardingTest extends AppTestBase {
         waitFor("the boarding screen", () -> boarding(activity) != null);
 
         assertEquals(View.GONE, boarding(activity).getView().findViewById(R.id.btn_reached).getVisibility());
+    }
+
+    /** A passenger row the list reuses for another passenger no longer acts for the first one. */
+    @Test
+    public void aReusedPassengerRowActsOnlyForItsNewPassenger() {
+        Gson gson = new Gson();
+        BusSchedulePassengerList callable = gson.fromJson("{\"seatType\":\"General\",\"mobileNumber\":\"2175550113\"}", BusSchedulePassengerList.class);
+        BusSchedulePassengerList checkedIn = gson.fromJson("{\"seatType\":\"General\",\"checkIn\":true}", BusSchedulePassengerList.class);
+        List<String> heard = new ArrayList<>();
+        RecyclerView.Adapter adapter = new PassengerAdapter(context(), Arrays.asList(callable, checkedIn), new PassengerAdapter.PassengerListener() {
+            public void onCheckInChanged() {
+                heard.add("check-in");
+            }
+
+            public void onCallNumber(String number) {
+                heard.add(number);
+            }
+        });
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(context()), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.iv_call_passenger).performClick();
+
+        assertFalse(callable.isCheckIn());
+        assertEquals(List.of(), heard);
     }
 }

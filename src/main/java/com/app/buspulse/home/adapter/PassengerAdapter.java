@@ -1,6 +1,7 @@
 package com.app.buspulse.home.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +126,7 @@ public class PassengerAdapter extends RecyclerView.Adapter<PassengerAdapter.Pass
         }
 
         bindSeatNumber(holder, passenger);
+        holder.binding.cbPassengerName.setOnCheckedChangeListener(null);
         holder.binding.cbPassengerName.setChecked(passenger.isCheckIn());
         // Only passengers whose isActive is false can be toggled. A toggle stores the new state on
         // the passenger and then notifies the listener.
@@ -140,8 +142,10 @@ public class PassengerAdapter extends RecyclerView.Adapter<PassengerAdapter.Pass
         // The click listener is attached only when a mobile number is present. Otherwise the icon
         // is swapped for the disabled drawable.
         if (passenger.getMobileNumber() != null && !passenger.getMobileNumber().isEmpty()){
+        holder.binding.ivCallPassenger.setImageDrawable(holder.callDrawable);
         holder.binding.ivCallPassenger.setOnClickListener(view -> callPassenger(passenger));
         } else {
+            holder.binding.ivCallPassenger.setOnClickListener(null);
             holder.binding.ivCallPassenger.setImageDrawable(context.getDrawable(R.drawable.call_disabled));
         }
         bindSeatType(holder, passenger);
@@ -169,10 +173,12 @@ public class PassengerAdapter extends RecyclerView.Adapter<PassengerAdapter.Pass
     class PassengerViewHolder extends RecyclerView.ViewHolder {
 
         PassengerSeatBaseBinding binding;
+        Drawable callDrawable;
 
         public PassengerViewHolder(PassengerSeatBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.callDrawable = binding.ivCallPassenger.getDrawable();
         }
 
     }
