@@ -90,6 +90,11 @@ public final class GoogleMap {
         polylines.add(options);
     }
 
+    public void clear() {
+        markers.clear();
+        polylines.clear();
+    }
+
     /**
      * Stand-in only: the markers now on the map.
      */

@@ -126,6 +126,8 @@ public class RouteMapFragment extends BaseFragment implements OnMapReadyCallback
     @SuppressLint("MissingPermission")
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
+        // The map may be retained across resumes, so earlier markers and lines are removed first.
+        map.clear();
         map.setMapType(1);
         createLocationRequest();
         // From API 23 the permission is checked at runtime. Without it, no map setup, updates or

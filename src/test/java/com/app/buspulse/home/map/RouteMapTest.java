@@ -10,10 +10,12 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -31,7 +33,8 @@ public class RouteMapTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) context().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ActivityController<DashboardActivity> screen = Robolectric.buildActivity(DashboardActivity.class).setup();
+        DashboardActivity activity = screen.get();
         waitFor("the route map", () -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_map_container) != null);
         SupportMapFragment mapFragment = (SupportMapFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fl_map_container).getChildFragmentManager().findFragmentById(R.id.frg_map);
@@ -58,6 +61,13 @@ public class RouteMapTest extends AppTestBase {
         waitFor("the position marker", () -> map[0].getMarkers().size() == 5);
         assertEquals(40.11, map[0].getMarkers().get(4).getPosition().latitude, 1e-9);
         assertEquals(40.11, map[0].getCameraPosition().target.latitude, 1e-9);
+
+        // Coming back to the screen draws the stops and the route afresh, once.
+        PolylineOptions first = map[0].getPolylines().get(0);
+        screen.pause().resume();
+        waitFor("the route again", () -> !map[0].getPolylines().isEmpty() && map[0].getPolylines().get(0) != first);
+        assertEquals(1, map[0].getPolylines().size());
+        assertEquals(4, map[0].getMarkers().size());
     }
 
     /** With the location provider off, the settings check asks the driver to turn it on. */
