@@ -120,8 +120,8 @@ public class LocationService extends Service {
         sessionToken = PreferenceStore.getString(this,"SESSION_TOKEN","");
         clientId="prod001";
         startTimer();
-        // Asks the system to recreate the service after it is killed, with a null intent.
-        return START_STICKY;
+        // Asks the system to recreate the service after it is killed, redelivering the last intent.
+        return START_REDELIVER_INTENT;
     }
 
     private void registerReceiver() {
