@@ -3,6 +3,7 @@ package com.pelraro.network.retrofit.confirmbookingapi.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -64,7 +65,7 @@ public class TransactionResponseModel implements Parcelable {
     };
 
     /**
-     * Reads the eight string fields in the order writeToParcel writes them. Adding a field means
+     * Reads the eight string fields and billTo in the order writeToParcel writes them. Adding a field means
      * updating both methods in step, or later fields are read out of place.
      */
     protected TransactionResponseModel(Parcel in) {
@@ -76,11 +77,12 @@ public class TransactionResponseModel implements Parcelable {
         merchantName = in.readString();
         totalAmount = in.readString();
         dateTime = in.readString();
+        billTo = new Gson().fromJson(in.readString(), BillTo.class);
     }
 
     /**
-     * Writes accountType through dateTime in the order the Parcel constructor reads them back. A
-     * null string is read back as null.
+     * Writes accountType through dateTime, then billTo as JSON, in the order the Parcel constructor
+     * reads them back. A null string is read back as null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -92,6 +94,7 @@ public class TransactionResponseModel implements Parcelable {
         dest.writeString(merchantName);
         dest.writeString(totalAmount);
         dest.writeString(dateTime);
+        dest.writeString(new Gson().toJson(billTo));
     }
 
     @Override
