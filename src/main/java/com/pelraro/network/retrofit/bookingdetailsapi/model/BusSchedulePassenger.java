@@ -639,22 +639,22 @@ public class BusSchedulePassenger implements Parcelable, Comparable<BusScheduleP
             return Integer.parseInt(getSeatNumber());
         } catch (NumberFormatException numberFormatException) {
             ErrorLogger.log(numberFormatException.getMessage());
-            // "A2" in any case maps to 21, and every other non-numeric label maps to 20. For
-            // example "a2" gives 21, while "B1" and null give 20.
-            return getSeatNumber() != null && getSeatNumber().equalsIgnoreCase(ADA_SEAT_A2) ? 21 : 20;
+            // "A2" in any case maps to Integer.MAX_VALUE, and every other non-numeric label maps to
+            // Integer.MAX_VALUE - 1. For example "a2" gives the former, while "B1" and null give the
+            // latter.
+            return getSeatNumber() != null && getSeatNumber().equalsIgnoreCase(ADA_SEAT_A2) ? Integer.MAX_VALUE : Integer.MAX_VALUE - 1;
         }
     }
 
     /**
-     * Sorts ascending by getSeatNumberInt, so "3" < "19" < "B1"(20) < "A2"(21) < "22". seatId is
-     * ignored, and "20", "B1" and null all compare as 0. A result of 0 therefore does not imply
-     * equals, and a TreeSet or TreeMap using this ordering would keep only one of such passengers.
+     * Sorts ascending by getSeatNumberInt, so "3" < "19" < "22" < "B1" < "A2". seatId is ignored,
+     * and "B1" and null compare as 0. A result of 0 therefore does not imply equals, and a TreeSet
+     * or TreeMap using this ordering would keep only one of such passengers.
      */
     @Override
     public int compareTo(BusSchedulePassenger o) {
         int otherSeatNumber = o.getSeatNumberInt();
-        int diff = getSeatNumberInt() - otherSeatNumber;
-        return diff;
+        return Integer.compare(getSeatNumberInt(), otherSeatNumber);
     }
 
     /**

@@ -395,8 +395,8 @@ public class BusScheduleTourBookingDetailsList implements Parcelable, Comparable
 	}
 
 	/**
-	 * Compared case-insensitively in getSeatNumberInt. This seat maps to 21, one past the value
-	 * given to every other non-numeric seat.
+	 * Compared case-insensitively in getSeatNumberInt. This seat maps to Integer.MAX_VALUE, one past
+	 * the value given to every other non-numeric seat.
 	 */
 	private static final String ADA_SEAT_A2 = "A2";
 	private boolean isGuestUser;
@@ -837,28 +837,28 @@ public class BusScheduleTourBookingDetailsList implements Parcelable, Comparable
 
 	// Non-numeric seat numbers sort after the numbered seats; the A2 seat comes last.
 	private int getSeatNumberInt(){
-		// parseInt also throws NumberFormatException for null, so a null seat number falls to 20
-		// like any other unparsable text. Every fallback path writes an error log entry first.
+		// parseInt also throws NumberFormatException for null, so a null seat number falls to
+		// Integer.MAX_VALUE - 1 like any other unparsable text. Every fallback path writes an error
+		// log entry first.
 		try{
 			return Integer.parseInt(getSeatNumber());
 		} catch (NumberFormatException e){
 			ErrorLogger.error(e.getMessage());
-			// The match ignores case, so "a2" also maps to 21. The null check is needed because
-			// equalsIgnoreCase is called on the seat number itself.
+			// The match ignores case, so "a2" also maps to Integer.MAX_VALUE. The null check is
+			// needed because equalsIgnoreCase is called on the seat number itself.
 			if (getSeatNumber() != null && getSeatNumber().equalsIgnoreCase(ADA_SEAT_A2)){
-				return 21;
+				return Integer.MAX_VALUE;
 			}
-			return 20;
+			return Integer.MAX_VALUE - 1;
 		}
 	}
 
 	@Override
 	public int compareTo(BusScheduleTourBookingDetailsList o) {
-		// Subtracts the mapped seat values. For example, "5" vs "A2" gives 5 - 21 = -16, so seat 5
-		// sorts first. A numeric seat "20" compares 0 with any non-numeric seat other than A2, and
-		// "21" compares 0 with A2. A TreeSet would keep only one of each such pair, even though
-		// equals tells them apart.
-		return getSeatNumberInt() - o.getSeatNumberInt();
+		// Compares the mapped seat values. For example, "5" vs "A2" is negative, so seat 5 sorts
+		// first. Any two non-numeric seats other than A2 compare 0. A TreeSet would keep only one
+		// of each such pair, even though equals tells them apart.
+		return Integer.compare(getSeatNumberInt(), o.getSeatNumberInt());
 	}
 
 	@Override
