@@ -130,4 +130,16 @@ public class ApiCallTest {
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void unauthorisedWithoutAMessageStillShowsTheSignOutDialog() throws Exception {
+        server.status = 401;
+        server.answer = "<html>Unauthorized</html>";
+        startTour();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals(activity.getString(R.string.something_went_wrong),
+                ((TextView) dialog.findViewById(R.id.tv_title_text)).getText().toString());
+    }
 }

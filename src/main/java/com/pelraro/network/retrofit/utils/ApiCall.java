@@ -97,6 +97,7 @@ public class ApiCall {
     }
 
     private <T> void onResponseFourHundredSeries(Response<T> response, Context context) {
+        String message = null;
         try {
             if (response.errorBody() != null) {
                 // A response body can be read only once, so the text is kept in a local variable
@@ -105,14 +106,16 @@ public class ApiCall {
                 ErrorInfo errorInfo = ErrorParser.parse(errorBody);
                 if (errorInfo != null) {
                     if (errorInfo.getMessage() != null) {
-                        showErrorDialog(context, errorInfo.getMessage());
+                        message = errorInfo.getMessage();
                     }
                 }
             }
         } catch (Exception e) {
-            // If parsing fails, the failure is logged and no dialog is shown.
+            // If parsing fails, the failure is logged and the generic message is shown.
             ErrorLogger.log("Error : " + e.getMessage());
         }
+        showErrorDialog(context, message != null ? message
+                : ResourceUtils.getString(context, R.string.something_went_wrong));
     }
 
     private <T> void somethingWentWrong(DataCallbackHelper<T> dataCallbackHelper, Context context) {
