@@ -3,6 +3,7 @@ package com.pelraro.network.retrofit.utils;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -38,7 +39,13 @@ public class ApiClient {
     }
 
     private static void addSslPin(String domain, String pin) {
-        certificatePinnerPins.put(domain, pin);
+        // Pins of one host are kept together, separated by a space.
+        String pins = certificatePinnerPins.get(domain);
+        if (pins == null) {
+            certificatePinnerPins.put(domain, pin);
+        } else if (!Arrays.asList(pins.split(" ")).contains(pin)) {
+            certificatePinnerPins.put(domain, pins + " " + pin);
+        }
 
     }
 
@@ -56,7 +63,7 @@ public class ApiClient {
     private static CertificatePinner initCertificatePinner() {
         CertificatePinner.Builder builder = new CertificatePinner.Builder();
         for (Map.Entry<String, String> entry : certificatePinnerPins.entrySet()) {
-            builder.add(entry.getKey(), entry.getValue());
+            builder.add(entry.getKey(), entry.getValue().split(" "));
         }
         return builder.build();
     }
