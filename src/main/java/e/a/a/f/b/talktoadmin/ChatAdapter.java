@@ -2,6 +2,7 @@ package e.a.a.f.b.talktoadmin;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -140,7 +141,7 @@ class ChatAdapter extends RecyclerView.Adapter {
 
                 break;
             default:
-                viewHolder = null;
+                viewHolder = new RecyclerView.ViewHolder(new View(parent.getContext())) { };
                 break;
         }
 
