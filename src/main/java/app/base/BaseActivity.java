@@ -13,7 +13,7 @@ import app.ui.DefaultActivityNavigator;
 import com.app.buspulse.application.ApplicationController;
 import com.app.buspulse.codecoverage.CodeCoverageActivity;
 
-import f.a.f.DaggerAppCompatActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import edu.uillinois.facilities.uidriver.R;
 

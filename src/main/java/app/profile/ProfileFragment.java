@@ -22,8 +22,8 @@ import mytrips.ui.MyTripsHost;
 
 import app.databinding.ProfileBinding;
 
-import e.a.a.f.b.aboutus.AboutUsFragment;
-import e.a.a.f.b.faq.FaqFragment;
+import app.aboutus.AboutUsFragment;
+import app.faq.FaqFragment;
 import app.terms.di.TermsFragment;
 
 import app.model.profile.ProfileAction;

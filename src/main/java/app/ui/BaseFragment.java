@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityEvent;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import f.a.f.DaggerFragment;
+import dagger.android.support.DaggerFragment;
 
 public class BaseFragment extends DaggerFragment implements ActivityNavigator {
 

@@ -27,7 +27,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import app.secure.DatabaseKeyManager;
-import f.a.f.HasSupportFragmentInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 import app.util.log.ErrorLogger;
 import modules.core.startup.StartupInitializer;
 

@@ -1,6 +1,6 @@
 package com.app.buspulse.application;
 
-import e.a.a.f.b.aboutus.AboutUsFragment;
+import app.aboutus.AboutUsFragment;
 
 import dagger.android.AndroidInjector;
 

@@ -1,6 +1,6 @@
 package com.app.buspulse.application;
 
-import e.a.a.f.b.faq.FaqFragment;
+import app.faq.FaqFragment;
 
 import dagger.android.AndroidInjector;
 

@@ -1,6 +1,6 @@
 package com.app.buspulse.application;
 
-import e.a.a.f.b.privacy.PrivacyFragment;
+import app.privacy.PrivacyFragment;
 
 import dagger.android.AndroidInjector;
 

@@ -1,6 +1,6 @@
 package com.app.buspulse.application;
 
-import e.a.a.f.b.talktoadmin.TalkToAdminFragment;
+import app.talktoadmin.TalkToAdminFragment;
 
 import dagger.android.AndroidInjector;
 

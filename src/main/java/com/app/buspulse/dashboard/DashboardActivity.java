@@ -36,7 +36,7 @@ import mytrips.ui.MyTripsHost;
 import app.base.BaseActivity;
 import app.mytrips.tabs.MyTripsFragment;
 import app.notification.NotificationFragment;
-import e.a.a.f.b.talktoadmin.TalkToAdminFragment;
+import app.talktoadmin.TalkToAdminFragment;
 import app.profile.ProfileFragment;
 import com.app.buspulse.customview.NonSwipeableViewPager;
 import com.app.buspulse.home.HomeFragment;
