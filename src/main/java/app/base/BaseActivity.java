@@ -26,8 +26,8 @@ public class BaseActivity extends DaggerAppCompatActivity implements ActivityNav
     private Activity activity;
 
     @Override
-    public void startActivity2(Activity activity, Class<? extends Activity> nextActivity, Bundle parameter) {
-        delegate.startActivity2(activity, nextActivity, parameter);
+    public void startActivity(Activity activity, Class<? extends Activity> nextActivity, Bundle parameter) {
+        delegate.startActivity(activity, nextActivity, parameter);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
         @Override
         public void onReceive(Context context, Intent intent) {
             // Broadcasts with any other action are ignored. The action string compared here must
-            // stay equal to the one in registerReceiver2.
+            // stay equal to the one in registerReceiver.
             if (intent == null || !intent.getAction().equalsIgnoreCase("com.app.buspulse.NEW_CHAT_MSG_ACION"))
                 return;
 
@@ -81,8 +81,8 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
         pageNumber = "1";
     }
 
-    private void registerReceiver2() {
-        // Registered with the same action string the receiver checks. unregisterReceiver2 removes
+    private void registerReceiver() {
+        // Registered with the same action string the receiver checks. unregisterReceiver removes
         // it again.
         getActivity().registerReceiver(newMessageReceiver,
                 new IntentFilter("com.app.buspulse.NEW_CHAT_MSG_ACION"));
@@ -130,7 +130,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onPause() {
         super.onPause();
-        unregisterReceiver2();
+        unregisterReceiver();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     public void onResume() {
         super.onResume();
         bindClickListeners();
-        registerReceiver2();
+        registerReceiver();
         requestFocusDelayed(binding.headerBinding.mainHeader);
     }
 
@@ -225,7 +225,7 @@ public class TalkToAdminFragment extends BaseFragment implements View.OnClickLis
     /**
      * unregister broadcast receiver
      */
-    private void unregisterReceiver2() {
+    private void unregisterReceiver() {
         // Unregistering a receiver that is not registered throws. The exception is logged and not
         // rethrown, so teardown goes on.
         try {

@@ -33,8 +33,7 @@ public class BaseFragment extends DaggerFragment implements ActivityNavigator {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = super.onCreateView(inflater, container, savedInstanceState);
-        return v;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     public void requestFocusDelayed(View view) {
@@ -50,8 +49,8 @@ public class BaseFragment extends DaggerFragment implements ActivityNavigator {
     }
 
     @Override
-    public void startActivity2(Activity activity, Class<? extends Activity> clazz, Bundle extras) {
-        navigator.startActivity2(activity, clazz, extras);
+    public void startActivity(Activity activity, Class<? extends Activity> clazz, Bundle extras) {
+        navigator.startActivity(activity, clazz, extras);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
     }
 
     @Override
-    public void startActivity2(Activity currentActivity, Class<? extends Activity> nextActivity, Bundle params) {
+    public void startActivity(Activity currentActivity, Class<? extends Activity> nextActivity, Bundle params) {
         ActivityRouter.getInstance().startActivity(currentActivity, nextActivity, params);
     }
 

@@ -87,7 +87,7 @@ public class HomePresenterImpl implements HomePresenter {
     @Override
     public void loadDashboard(final Context applicationContext) {
         view.showProgress();
-        model.fetchTourData2(applicationContext, new DataCallbackHelper<DashBoardResponse>() {
+        model.fetchTourData(applicationContext, new DataCallbackHelper<DashBoardResponse>() {
             @Override
             public void onSuccess(DashBoardResponse response) {
                 view.showDashboard(response);
@@ -232,7 +232,7 @@ public class HomePresenterImpl implements HomePresenter {
         view.showProgress();
         // A request is sent only when the label matches the start_trip string, ignoring case.
         if (label.equalsIgnoreCase(applicationContext.getApplicationContext().getString(R.string.start_trip))) {
-            model.startTour2(context, new DataCallbackHelper<GeneralResponse>() {
+            model.startTour(context, new DataCallbackHelper<GeneralResponse>() {
                 @Override
                 public void onSuccess(GeneralResponse response) {
                     view.hideProgress();
@@ -289,7 +289,7 @@ public class HomePresenterImpl implements HomePresenter {
         view.showProgress();
         // The started flag is cleared only after a successful response with a non-null first
         // General entry.
-        model.endTour2(context, new DataCallbackHelper<GeneralResponse>() {
+        model.endTour(context, new DataCallbackHelper<GeneralResponse>() {
             @Override
             public void onSuccess(GeneralResponse response) {
                 view.hideProgress();

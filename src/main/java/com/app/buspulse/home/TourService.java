@@ -11,11 +11,11 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
  * tour has started.
  */
 public interface TourService {
-    void fetchTourData2(Context context, DataCallbackHelper<DashBoardResponse> callback);
+    void fetchTourData(Context context, DataCallbackHelper<DashBoardResponse> callback);
 
-    void startTour2(Context context, DataCallbackHelper<GeneralResponse> callback, String busNo);
+    void startTour(Context context, DataCallbackHelper<GeneralResponse> callback, String busNo);
 
-    void endTour2(Context context, DataCallbackHelper<GeneralResponse> callback, String tourId);
+    void endTour(Context context, DataCallbackHelper<GeneralResponse> callback, String tourId);
 
     /**
      * This call and markTourStarted only write the stored flag. They make no network call.

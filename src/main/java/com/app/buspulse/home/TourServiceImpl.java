@@ -15,7 +15,7 @@ import com.pelraro.network.retrofit.utils.DataCallbackHelper;
  */
 public class TourServiceImpl implements TourService {
     @Override
-    public void fetchTourData2(Context context, DataCallbackHelper<DashBoardResponse> callback) {
+    public void fetchTourData(Context context, DataCallbackHelper<DashBoardResponse> callback) {
         String sessionToken = PreferenceStore.getString(context, "SESSION_TOKEN", "");
         // All three requests pass the same fixed operator token, so a change must be made in all
         // of them together.
@@ -25,14 +25,14 @@ public class TourServiceImpl implements TourService {
     }
 
     @Override
-    public void startTour2(Context context, DataCallbackHelper<GeneralResponse> callback, String busNo) {
+    public void startTour(Context context, DataCallbackHelper<GeneralResponse> callback, String busNo) {
         String sessionToken = PreferenceStore.getString(context, "SESSION_TOKEN", "");
         String operatorToken = "prod001";
         DashboardApiProxyImpl.getInstance().startTour(context, callback, sessionToken, operatorToken, busNo);
     }
 
     @Override
-    public void endTour2(Context context, DataCallbackHelper<GeneralResponse> callback, String tourId) {
+    public void endTour(Context context, DataCallbackHelper<GeneralResponse> callback, String tourId) {
         String sessionToken = PreferenceStore.getString(context, "SESSION_TOKEN", "");
         String operatorToken = "prod001";
         DashboardApiProxyImpl.getInstance().endTour(context, callback, sessionToken, operatorToken, tourId);

@@ -185,7 +185,7 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
 
   @Override
   public void navigateNext() {
-    navigateNext2();
+    openDashboardOrLogin();
   }
 
   @Override
@@ -195,12 +195,12 @@ public class SplashActivity extends BaseActivity implements SplashView, Permissi
   }
 
   // Opens the dashboard when a session is stored, otherwise the login screen.
-  private void navigateNext2() {
+  private void openDashboardOrLogin() {
     if (PreferenceStore.getBoolean(getApplicationContext(),
         "SESSION_AVAILABLE", false)) {
-      startActivity2(this, DashboardActivity.class, null);
+      startActivity(this, DashboardActivity.class, null);
     } else {
-      startActivity2(this, LoginActivity.class, null);
+      startActivity(this, LoginActivity.class, null);
     }
     // Finishing removes the splash, so Back from the next screen does not return here.
     finish();

@@ -37,7 +37,7 @@ public class SplashPresenterImpl implements SplashPresenter {
       final int delayTime = 1000;
         handler.postDelayed(new SplashDelayTask(), delayTime);
 
-        versionChecker.checkVersion2(context, new DataCallbackHelper<VersionApiResponseModel>() {
+        versionChecker.checkVersion(context, new DataCallbackHelper<VersionApiResponseModel>() {
             @Override
             public void onSuccess(VersionApiResponseModel responseModel) {
                 if (null != responseModel) {

@@ -9,5 +9,5 @@ public interface VersionChecker {
   /**
    * Results and failures arrive through the callback, not a return value.
    */
-  void checkVersion2(Context context, DataCallbackHelper<VersionApiResponseModel> callback);
+  void checkVersion(Context context, DataCallbackHelper<VersionApiResponseModel> callback);
 }

@@ -13,7 +13,7 @@ public class VersionCheckerImpl implements VersionChecker {
   }
 
   @Override
-  public void checkVersion2(Context context, DataCallbackHelper<VersionApiResponseModel> callback) {
+  public void checkVersion(Context context, DataCallbackHelper<VersionApiResponseModel> callback) {
     // Sends this build's version and OS; the response's mandatory and optional flags then decide
     // what SplashPresenterImpl shows.
     final String appVersion = DeviceInfo.appVersion();
