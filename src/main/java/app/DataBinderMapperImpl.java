@@ -14,7 +14,7 @@ import app.databinding.GenerateReportBindingImpl;
 import app.databinding.MainBindingImpl;
 import app.databinding.LoginWebBindingImpl;
 import app.databinding.ContainerBindingImpl;
-import app.databinding.TripItemBinding2;
+import app.databinding.TripItemBaseBindingImpl;
 import app.databinding.NotificationItemBinding;
 import app.databinding.ActionItemBinding;
 import app.databinding.DialogButtonsBinding;
@@ -192,11 +192,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
-        // adapter_mytrips binds to TripItemBinding2, while stops_row_item binds to
+        // adapter_mytrips binds to TripItemBaseBindingImpl, while stops_row_item binds to
         // TripItemBindingImpl; the two similar names are not interchangeable.
         case  LAYOUT_ADAPTERMYTRIPS: {
           if("layout/adapter_mytrips_0".equals(tag)) {
-            return new TripItemBinding2(component, view);
+            return new TripItemBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_mytrips is invalid. Received: " + tag);
         }

@@ -18,7 +18,7 @@ import edu.uillinois.facilities.uidriver.R;
  * Binds one trip row. Every view is found by id; there are no includes and no observable fields
  * (local field count 0).
  */
-public class TripItemBinding2 extends TripItemBaseBinding {
+public class TripItemBaseBindingImpl extends TripItemBaseBinding {
 
     /**
      * Null because this layout has no included binding layouts.
@@ -58,7 +58,7 @@ public class TripItemBinding2 extends TripItemBaseBinding {
 
     private long mDirtyFlags = -1;
 
-    public TripItemBinding2(DataBindingComponent bindingComponent, View view) {
+    public TripItemBaseBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 24 = the root at slot 0 plus id slots 1 to 23. It must be one more than the highest
         // slot.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
@@ -90,7 +90,7 @@ public class TripItemBinding2 extends TripItemBaseBinding {
         requestRebind();
     }
 
-    private TripItemBinding2(DataBindingComponent bindingComponent,
+    private TripItemBaseBindingImpl(DataBindingComponent bindingComponent,
                              View view,
                              Object[] bindings) {
         super(bindingComponent,
