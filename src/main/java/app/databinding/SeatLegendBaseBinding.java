@@ -16,9 +16,9 @@ public abstract class SeatLegendBaseBinding extends ViewDataBinding {
 
   // views
   public final ConstraintLayout constraintRoot;
-  public final LinearLayout legendContainer;
+  public final LinearLayout blockedContainer;
   public final RelativeLayout busSeatsLayout;
-  public final TextView seatLegendText;
+  public final TextView blockedLabel;
 
   /**
    * Callers must pass views in exactly this order. Many parameters share a type, so a swap still
@@ -35,9 +35,9 @@ public abstract class SeatLegendBaseBinding extends ViewDataBinding {
       TextView tvBooked, TextView tvSeatLegend) {
     super(bindingComponent, root, localFieldCount);
     this.constraintRoot = constraintRoot;
-    this.legendContainer = llBlockedContainer;
+    this.blockedContainer = llBlockedContainer;
     this.busSeatsLayout = rlBusSeatsLayout;
-    this.seatLegendText = tvBlocked;
+    this.blockedLabel = tvBlocked;
   }
 
 }

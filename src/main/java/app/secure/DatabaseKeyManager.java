@@ -155,9 +155,9 @@ public class DatabaseKeyManager {
         return key;
     }
 
-    public void init(Context context, String packageName, String dbPassword, int dbVersion) {
-        DatabaseProvider.key = packageName;
-        DatabaseProvider.iv = dbPassword;
+    public void init(Context context, String databaseName, String scriptPrefix, int dbVersion) {
+        DatabaseProvider.databaseName = databaseName;
+        DatabaseProvider.scriptPrefix = scriptPrefix;
         DatabaseProvider.version = dbVersion;
 
         // SQLCipher native libraries must be loaded before any database is opened.

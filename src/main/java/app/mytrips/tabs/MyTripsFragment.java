@@ -56,9 +56,9 @@ public class MyTripsFragment extends BaseFragment implements TabTextStyler {
             TabLayout.Tab tab = binding.tabTripTitle.getTabAt(i);
             // Positions are 1-based: for the second of two tabs the arguments are its title, "2"
             // and "2".
-            String ttile = getString(R.string.tab_title_param, adapter.getPageTitle(i), String.valueOf(i+1), String.valueOf(adapter.getCount()));
+            String title = getString(R.string.tab_title_param, adapter.getPageTitle(i), String.valueOf(i+1), String.valueOf(adapter.getCount()));
             if (tab != null) {
-                tab.setContentDescription(ttile);
+                tab.setContentDescription(title);
             }
         }
     }

@@ -121,9 +121,9 @@ public class BoardingFragment extends BaseFragment implements
         super.onViewCreated(view, savedInstanceState);
         onPrepareView();
         restrictedSeatLabel = presenter.getRestrictedSeatLabel(getActivity());
-        binding.legendBinding.seatLegendText.setText(restrictedSeatLabel);
+        binding.legendBinding.blockedLabel.setText(restrictedSeatLabel);
         String contentDescription = restrictedSeatLabel + ResourceUtils.getString(activity, R.string.legends_talk_back);
-        binding.legendBinding.legendContainer.setContentDescription(contentDescription);
+        binding.legendBinding.blockedContainer.setContentDescription(contentDescription);
     }
 
 
@@ -607,20 +607,20 @@ public class BoardingFragment extends BaseFragment implements
     @Override
     public void showBlockedSeatsIndicator() {
         if (blockedSeats != null && !blockedSeats.isEmpty()) {
-            binding.legendBinding.legendContainer.setVisibility(View.VISIBLE);
+            binding.legendBinding.blockedContainer.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the legend's space in the layout so the panel does not shift.
-            binding.legendBinding.legendContainer.setVisibility(View.INVISIBLE);
+            binding.legendBinding.blockedContainer.setVisibility(View.INVISIBLE);
         }
     }
 
     // seats "1" and "2" use the back-facing drawable
-    private void setSeatBackground(TextView seat, int export2020LayoutId, int driverAdapterId) {
+    private void setSeatBackground(TextView seat, int backFacingDrawableId, int drawableId) {
         // This checks the seatNumber field from the last applySeatGeometry call, not a parameter.
         if (seatNumber.equalsIgnoreCase("1") || seatNumber.equalsIgnoreCase("2")) {
-            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), export2020LayoutId));
+            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), backFacingDrawableId));
         } else {
-            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), driverAdapterId));
+            seat.setBackground(ContextCompat.getDrawable(Objects.requireNonNull(getActivity()), drawableId));
         }
     }
 
