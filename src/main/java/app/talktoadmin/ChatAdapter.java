@@ -13,6 +13,7 @@ import app.secure.PreferenceStore;
 import app.util.date.DateUtils;
 
 import com.pelraro.network.retrofit.talktoadmin.model.BookingChat;
+import com.pelraro.network.retrofit.talktoadmin.model.MessageModel;
 
 import edu.uillinois.facilities.uidriver.R;
 
@@ -94,9 +95,9 @@ class ChatAdapter extends RecyclerView.Adapter {
 
         // 0: own message, 1: message from the admin
         if (isSelfMessage(chats.get(position))) {
-            return 0;
+            return MessageModel.SELF_MSG_TYPE;
         } else {
-            return 1;
+            return MessageModel.OTHER_MSG_TYPE;
         }
     }
 
@@ -122,7 +123,7 @@ class ChatAdapter extends RecyclerView.Adapter {
         // These cases must match the types from getItemViewType: 0 is the self bubble and 1 is the
         // other bubble.
         switch (viewType) {
-            case 0:
+            case MessageModel.SELF_MSG_TYPE:
 
                 MessageItemBinding selfChatMessage = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
@@ -131,7 +132,7 @@ class ChatAdapter extends RecyclerView.Adapter {
                 viewHolder = new SelfMessageViewHolder(selfChatMessage);
                 break;
 
-            case 1:
+            case MessageModel.OTHER_MSG_TYPE:
 
                 TextPairBaseBinding otherChatMessage = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),

@@ -61,12 +61,10 @@ public class UpcomingTripsFragment extends BaseFragment implements UpcomingTrips
         // With a count that is not a multiple of 4, the offset is the count, e.g. 6 trips gives 6.
         // Otherwise it is pageNumber * 10, e.g. page 2 gives 20.
         if (trips.size() % 4 != 0) {
-            int mod = trips.size();
-            return mod;
+            return trips.size();
         } else {
             //multiply page number with page size for offset
-            int offest1 = pageNumber * 10;
-            return offest1;
+            return pageNumber * 10;
         }
     }
 
