@@ -20,7 +20,7 @@ import edu.uillinois.facilities.uidriver.R;
 
 import static org.junit.Assert.assertEquals;
 
-/** J9: both tabs list the driver's trips from the server, ten at a time, the next ten on scrolling to the end. */
+/** Both tabs list the driver's trips from the server, ten at a time, the next ten on scrolling to the end. */
 public class MyTripsTest extends AppTestBase {
 
     private static Fragment child(DashboardActivity activity, Class<?> type) {

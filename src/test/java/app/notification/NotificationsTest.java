@@ -17,7 +17,7 @@ import edu.uillinois.facilities.uidriver.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J10: the notifications tab lists the driver's notifications, newest first; with none it shows the empty view. */
+/** The notifications tab lists the driver's notifications, newest first; with none it shows the empty view. */
 public class NotificationsTest extends AppTestBase {
 
     private static DashboardActivity openNotifications() {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: the profile shows the signed-in driver and its menu opens each screen, the info pages at their URLs. */
+/** The profile shows the signed-in driver and its menu opens each screen, the info pages at their URLs. */
 public class ProfileTest extends AppTestBase {
 
     private static View row(RecyclerView menu, int i) {

@@ -21,7 +21,7 @@ import edu.uillinois.facilities.uidriver.R;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: the chat with the admin shows its history, sends what the driver types and reloads when a message arrives. */
+/** The chat with the admin shows its history, sends what the driver types and reloads when a message arrives. */
 public class TalkToAdminTest extends AppTestBase {
 
     private static RecyclerView messages;

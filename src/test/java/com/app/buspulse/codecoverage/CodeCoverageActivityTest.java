@@ -14,7 +14,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: the screen opens and its button asks for the storage permission. */
+/** The screen opens and its button asks for the storage permission. */
 public class CodeCoverageActivityTest extends AppTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: the bottom navigation switches the four pages; the badge shows the server's unread count. */
+/** The bottom navigation switches the four pages; the badge shows the server's unread count. */
 public class DashboardTest extends AppTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: the host starts the service with Firebase's intents, as Firebase would. */
+/** The host starts the service with Firebase's intents, as Firebase would. */
 public class BusPulseDriverFirebaseMessagingServiceTest extends AppTestBase {
 
     private static void deliver(Intent intent) {

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6: at a stop the driver marks it reached and checks in the passengers boarding there. */
+/** At a stop the driver marks it reached and checks in the passengers boarding there. */
 public class BoardingTest extends AppTestBase {
 
     static BoardingFragment boarding(DashboardActivity activity) {

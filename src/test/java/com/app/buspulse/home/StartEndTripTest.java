@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5: the driver starts today's trip (tracking begins for that tour) and ends it (tracking stops). */
+/** The driver starts today's trip (tracking begins for that tour) and ends it (tracking stops). */
 public class StartEndTripTest extends AppTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4: the dashboard's first tab shows today's tour, stop by stop, with the passengers boarding at each. */
+/** The dashboard's first tab shows today's tour, stop by stop, with the passengers boarding at each. */
 public class TodaysTripTest extends AppTestBase {
 
     static HomeFragment home(DashboardActivity activity) {

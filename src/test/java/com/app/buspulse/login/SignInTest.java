@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the SSO page finishes on its success URL; the app signs in with the key after the first '='. */
+/** The SSO page finishes on its success URL; the app signs in with the key after the first '='. */
 public class SignInTest extends AppTestBase {
 
     private LoginActivity finishSso(String referenceToken) {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: profile's Logout, confirmed, signs out at the server, clears the session and ends at the Splash. */
+/** Profile's Logout, confirmed, signs out at the server, clears the session and ends at the Splash. */
 public class LogOutTest extends AppTestBase {
 
     @Test

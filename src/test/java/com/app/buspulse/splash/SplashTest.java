@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the launcher activity checks the app's version with the server, then routes or asks for an update. */
+/** The launcher activity checks the app's version with the server, then routes or asks for an update. */
 public class SplashTest extends AppTestBase {
 
     private Activity launch() {

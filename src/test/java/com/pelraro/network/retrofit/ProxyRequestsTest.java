@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J16: proxies that no screen calls send their request to the configured host and hand the
+ * Proxies that no screen calls send their request to the configured host and hand the
  * parsed answer to the callback.
  */
 @RunWith(RobolectricTestRunner.class)
