@@ -5,11 +5,11 @@ public final class TabsInjector {
     /**
      * Assigns the field directly; it stays null until this is called.
      */
-    public static void setPresenter(MyTripsFragment target, TabsPresenter p) {
-        target.presenter = p;
+    public static void setPresenter(MyTripsFragment target, TabsPresenter presenter) {
+        target.presenter = presenter;
     }
 
-    public static void setTabStyler(MyTripsFragment target, TabStyler s) {
-        target.tabStyler = s;
+    public static void setTabStyler(MyTripsFragment target, TabStyler tabStyler) {
+        target.tabStyler = tabStyler;
     }
 }

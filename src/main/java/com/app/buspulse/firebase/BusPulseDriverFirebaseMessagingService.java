@@ -140,11 +140,11 @@ public class BusPulseDriverFirebaseMessagingService extends FirebaseMessagingSer
 
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         ErrorLogger.info("TOKEN Received");
         // An empty token is ignored, so any stored FIRE_BASE_TOKEN stays.
-        if (!TextUtils.isEmpty(s)) {
-            PreferenceStore.putString(this.getApplicationContext(), "FIRE_BASE_TOKEN", s);
+        if (!TextUtils.isEmpty(token)) {
+            PreferenceStore.putString(this.getApplicationContext(), "FIRE_BASE_TOKEN", token);
         }
     }
 }

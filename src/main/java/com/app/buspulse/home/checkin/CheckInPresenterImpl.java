@@ -102,8 +102,8 @@ public class CheckInPresenterImpl implements BoardingPresenter {
     }
 
     @Override
-    public void setPassengerChecked(boolean b, ArrayList<BusSchedulePassengerList> items) {
-        view.setPassengerListEnabled(b);
+    public void setPassengerChecked(boolean checked, ArrayList<BusSchedulePassengerList> items) {
+        view.setPassengerListEnabled(checked);
         loadPassengers(items);
         view.refreshPassengerList();
     }
