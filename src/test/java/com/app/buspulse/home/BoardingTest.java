@@ -124,10 +124,12 @@ public class BoardingTest extends AppTestBase {
         BusSchedulePassengerList checkedIn = gson.fromJson("{\"seatType\":\"General\",\"checkIn\":true}", BusSchedulePassengerList.class);
         List<String> heard = new ArrayList<>();
         RecyclerView.Adapter adapter = new PassengerAdapter(context(), Arrays.asList(callable, checkedIn), new PassengerAdapter.PassengerListener() {
+            @Override
             public void onCheckInChanged() {
                 heard.add("check-in");
             }
 
+            @Override
             public void onCallNumber(String number) {
                 heard.add(number);
             }

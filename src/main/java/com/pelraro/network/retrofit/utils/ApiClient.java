@@ -3,9 +3,10 @@ package com.pelraro.network.retrofit.utils;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;
@@ -24,7 +25,7 @@ public class ApiClient {
      * An empty value makes initRetrofit fall back to the built-in base URL.
      */
     private static String baseUrl ="";//Default value is empty
-    private static final HashMap<String, String> certificatePinnerPins = new HashMap<>();
+    private static final HashMap<String, Set<String>> certificatePinnerPins = new HashMap<>();
     /**
      * Both timeouts are in seconds and are applied below via TimeUnit.SECONDS.
      */
@@ -39,13 +40,8 @@ public class ApiClient {
     }
 
     private static void addSslPin(String domain, String pin) {
-        // Pins of one host are kept together, separated by a space.
-        String pins = certificatePinnerPins.get(domain);
-        if (pins == null) {
-            certificatePinnerPins.put(domain, pin);
-        } else if (!Arrays.asList(pins.split(" ")).contains(pin)) {
-            certificatePinnerPins.put(domain, pins + " " + pin);
-        }
+        // Every pin of a host is kept, each once.
+        certificatePinnerPins.computeIfAbsent(domain, host -> new LinkedHashSet<>()).add(pin);
 
     }
 
@@ -62,8 +58,8 @@ public class ApiClient {
 
     private static CertificatePinner initCertificatePinner() {
         CertificatePinner.Builder builder = new CertificatePinner.Builder();
-        for (Map.Entry<String, String> entry : certificatePinnerPins.entrySet()) {
-            builder.add(entry.getKey(), entry.getValue().split(" "));
+        for (Map.Entry<String, Set<String>> entry : certificatePinnerPins.entrySet()) {
+            builder.add(entry.getKey(), entry.getValue().toArray(new String[0]));
         }
         return builder.build();
     }

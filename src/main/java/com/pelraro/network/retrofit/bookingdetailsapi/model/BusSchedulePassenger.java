@@ -653,8 +653,7 @@ public class BusSchedulePassenger implements Parcelable, Comparable<BusScheduleP
      */
     @Override
     public int compareTo(BusSchedulePassenger o) {
-        int otherSeatNumber = o.getSeatNumberInt();
-        return Integer.compare(getSeatNumberInt(), otherSeatNumber);
+        return Integer.compare(getSeatNumberInt(), o.getSeatNumberInt());
     }
 
     /**
