@@ -73,7 +73,7 @@ public class BookingChat implements Parcelable {
     private FileDetails fileDetails;
 
     /**
-     * Reads thirteen values in the same order writeToParcel writes them. Position alone ties each
+     * Reads fifteen values in the same order writeToParcel writes them. Position alone ties each
      * value to its field, so both methods must change together.
      */
     protected BookingChat(Parcel in) {
@@ -90,6 +90,8 @@ public class BookingChat implements Parcelable {
         fileId = in.readString();
         status = in.readInt();
         fileType = in.readString();
+        file = (FileType) in.readValue(FileType.class.getClassLoader());
+        fileDetails = (FileDetails) in.readValue(FileDetails.class.getClassLoader());
     }
 
     /**
@@ -279,8 +281,8 @@ public class BookingChat implements Parcelable {
     }
 
     /**
-     * Same order as the Parcel constructor: id, four longs, five strings, status as an int, then
-     * fileType.
+     * Same order as the Parcel constructor: id, four longs, six strings, status as an int,
+     * fileType, then file and fileDetails as values.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -297,5 +299,7 @@ public class BookingChat implements Parcelable {
         dest.writeString(fileId);
         dest.writeInt(status);
         dest.writeString(fileType);
+        dest.writeValue(file);
+        dest.writeValue(fileDetails);
     }
 }

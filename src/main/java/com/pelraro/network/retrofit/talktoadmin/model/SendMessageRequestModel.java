@@ -24,9 +24,6 @@ public class SendMessageRequestModel implements Parcelable {
     @SerializedName("fileType")
     private String fileType;
 
-    /**
-     * This field is not written to the parcel. After a parcel round trip it is null.
-     */
     @Expose
     @SerializedName("file")
     private FileType file;
@@ -53,13 +50,14 @@ public class SendMessageRequestModel implements Parcelable {
 
     /**
      * The read order must match writeToParcel exactly: receiverUserId, message, fileType,
-     * senderUserId. If the two orders differ, the values land in the wrong fields.
+     * senderUserId, file. If the two orders differ, the values land in the wrong fields.
      */
     protected SendMessageRequestModel(Parcel in) {
         receiverUserId = in.readString();
         message = in.readString();
         fileType = in.readString();
         senderUserId = in.readString();
+        file = (FileType) in.readValue(FileType.class.getClassLoader());
     }
 
     public SendMessageRequestModel() {
@@ -111,5 +109,6 @@ public class SendMessageRequestModel implements Parcelable {
         dest.writeString(message);
         dest.writeString(fileType);
         dest.writeString(senderUserId);
+        dest.writeValue(file);
     }
 }

@@ -184,9 +184,10 @@ public class ShuttleData implements Parcelable {
         fromAliasName = in.readString();
         toAliasName = in.readString();
         tourDateEpoch = in.readLong();
-        // This is the last slot. A new field must be added at the same position in both this
+        // These are the last two slots. A new field must be added at the same position in both this
         // constructor and writeToParcel.
         restrictedBookings = in.readString();
+        busAmenities = (BusAmenities) in.readValue(BusAmenities.class.getClassLoader());
     }
 
     /** Getter Method **/
@@ -532,6 +533,7 @@ public class ShuttleData implements Parcelable {
         dest.writeString(toAliasName);
         dest.writeLong(tourDateEpoch);
         dest.writeString(restrictedBookings);
+        dest.writeValue(busAmenities);
     }
 
     /**
